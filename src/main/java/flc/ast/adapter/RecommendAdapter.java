@@ -1,0 +1,48 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+import stark.common.basic.view.StkTextView;
+import stark.common.bean.StkResourceBean;
+
+import xxqw.wuxw.zuhss.R;
+
+/**
+ * Multi-type adapter for StkResourceBean rows, shown through RecommendItemProvider with layout
+ * item_home_style.
+ */
+public class RecommendAdapter extends StkProviderMultiAdapter<StkResourceBean> {
+    public RecommendAdapter() {
+        super(2);
+        addItemProvider(new m.b.e.a.a_2<>(336));
+        addItemProvider(new RecommendItemProvider());
+    }
+
+    /**
+     * Reports view type 1; items routed to another type are drawn by the other provider added in
+     * the constructor.
+     */
+    public class RecommendItemProvider extends e.e.a.a.a.k.a_2<StkResourceBean> {
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_home_style;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, StkResourceBean item) {
+            RoundImageView ivImage = helper.getView(R.id.ivImage);
+            StkTextView tvContent = helper.getView(R.id.tvContent);
+            // Loads the image from the item's read URL into the rounded image view, using the
+            // view's own context.
+            e.c.a.b.s(ivImage.getContext()).r(item.getRead_url()).p0(ivImage);
+            tvContent.setText(item.getName());
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package flc.ast.fragment.diary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import e.b.a.b.d0;
+import e.b.a.b.q;
+import e.g.c.c.a_2;
+
+import app.model.DiaryBean;
+
+import flc.ast.activity.DiaryDetailActivity;
+import flc.ast.adapter.DiaryOpenAdapter;
+import flc.ast.databinding.FragmentOpenBinding;
+
+import java.lang.reflect.Type;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import xxqw.wuxw.zuhss.R;
+
+/**
+ * List of open diary entries read from stored JSON, newest first.
+ */
+public class OpenFragment extends BaseNoModelFragment<FragmentOpenBinding> {
+
+    /**
+     * Request code matched in onActivityResult to reload after the detail screen returns OK.
+     */
+    public final int OPEN_DIARY_DETAIL_CODE = 310;
+    public List<DiaryBean> mDiaryBeanList;
+    public DiaryOpenAdapter mDiaryOpenAdapter;
+
+    @Override
+    public void initView() {
+        mDiaryBeanList = new ArrayList<>();
+        mDiaryOpenAdapter = new DiaryOpenAdapter();
+        mDataBinding.rvOpen.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvOpen.setAdapter(mDiaryOpenAdapter);
+        mDiaryOpenAdapter.setOnItemClickListener(this);
+    }
+
+    private void getSortShotBefore(List<DiaryBean> photoList) {
+        // Sorts in place, latest date first. Equal dates return -1 either way, which breaks the
+        // comparator contract and can make the sort throw.
+        Collections.sort(photoList, new Comparator<DiaryBean>() {
+            @Override
+            public int compare(DiaryBean photoBean, DiaryBean photoBean2) {
+                // A date that does not fit the pattern parses to null, and the before call on the
+                // next line then throws.
+                Date first = stringToDate(photoBean.getDate(), "yyyy-MM-dd HH:mm:ss");
+                Date second = stringToDate(photoBean2.getDate(), "yyyy-MM-dd HH:mm:ss");
+                if (first.before(second)) {
+                    return 1;
+                }
+                return -1;
+            }
+        });
+    }
+
+
+    public static Date stringToDate(String strDate, String pattern) {
+        ParsePosition pos = new ParsePosition(0);
+        // A new formatter per call, as SimpleDateFormat is not thread-safe; it uses the default
+        // locale and time zone.
+        SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+        Date strtodate = sdf.parse(strDate, pos);
+        return strtodate;
+    }
+
+    @Override
+    public void initData() {
+        // Cleared first so repeated calls after a save or return never duplicate entries.
+        mDiaryBeanList.clear();
+        String json = d0.b().e("open");
+        Type type = new a_2<List<DiaryBean>>() {
+        }.getType();
+        List<DiaryBean> dataList = (List<DiaryBean>) q.e(json, type);
+        // With null or empty data the empty view is shown, and the adapter keeps its previous
+        // items.
+        if (dataList == null || dataList.size() == 0) {
+            mDataBinding.rlNotData.setVisibility(View.VISIBLE);
+            mDataBinding.rvOpen.setVisibility(View.GONE);
+            return;
+        }
+        mDataBinding.rlNotData.setVisibility(View.GONE);
+        mDataBinding.rvOpen.setVisibility(View.VISIBLE);
+        mDiaryBeanList.addAll(dataList);
+        getSortShotBefore(mDiaryBeanList);
+        mDiaryOpenAdapter.setList(mDiaryBeanList);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && requestCode == OPEN_DIARY_DETAIL_CODE) {
+            initData();
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_open;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The detail screen reads these static fields, so they must be set before it starts.
+        DiaryDetailActivity.sHasOpen = true;
+        DiaryDetailActivity.sDiaryBean = mDiaryOpenAdapter.getItem(position);
+        startActivityForResult(new Intent(mContext, DiaryDetailActivity.class), OPEN_DIARY_DETAIL_CODE);
+    }
+}

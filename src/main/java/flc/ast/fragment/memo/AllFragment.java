@@ -1,0 +1,132 @@
+package flc.ast.fragment.memo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import e.b.a.b.d0;
+import e.b.a.b.q;
+import e.g.c.c.a_2;
+
+import flc.ast.activity.MemoDetailActivity;
+import flc.ast.adapter.MemoAdapter;
+import flc.ast.databinding.FragmentAllBinding;
+
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+
+import memo.common.bean.MemoBean;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import xxqw.wuxw.zuhss.R;
+
+/**
+ * Lists every stored memo, newest first, and shows the no-data placeholder instead of the list
+ * when nothing is stored.
+ */
+public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
+    /**
+     * Request code for the detail screen; onActivityResult reloads only for this code with
+     * RESULT_OK.
+     */
+    public final int ENTER_MEMO_DETAIL_CODE = 270;
+    public MemoAdapter mMemoAdapter;
+    public List<MemoBean> mMemoBeanList;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_all;
+    }
+
+    @Override
+    public void initView() {
+        // The list and adapter are created once here and reused on every reload, so this must run
+        // before initData.
+        mMemoBeanList = new ArrayList<>();
+        mMemoAdapter = new MemoAdapter();
+        mDataBinding.rvAll.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvAll.setAdapter(mMemoAdapter);
+        mMemoAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // Cleared first so repeated reloads do not add the same memos again.
+        mMemoBeanList.clear();
+        List<MemoBean> mShotBeanList = q.e(d0.b().e("memo"), new a_2<List<MemoBean>>() {
+        }.getType());
+        // A null result and an empty list are treated alike: placeholder shown, list hidden,
+        // adapter left as it was.
+        if (mShotBeanList == null || mShotBeanList.size() == 0) {
+            mDataBinding.rlNotData.setVisibility(View.VISIBLE);
+            mDataBinding.rvAll.setVisibility(View.GONE);
+        } else {
+            mMemoBeanList.addAll(mShotBeanList);
+            mDataBinding.rlNotData.setVisibility(View.GONE);
+            mDataBinding.rvAll.setVisibility(View.VISIBLE);
+
+            // Sorted in place before it reaches the adapter, so the adapter always gets the
+            // ordered list.
+            getSortShotBefore(mMemoBeanList);
+
+            mMemoAdapter.setList(mMemoBeanList);
+        }
+    }
+
+    // Orders the memos newest first.
+    private void getSortShotBefore(List<MemoBean> mShotBeanList) {
+        Collections.sort(mShotBeanList, new Comparator<MemoBean>() {
+            @Override
+            public int compare(MemoBean t0, MemoBean t1) {
+                String shotTime0 = t0.getTime();
+                String shotTime1 = t1.getTime();
+                // Times must follow this pattern: four-digit year, 24-hour clock, with seconds.
+                Date date0 = stringToDate(shotTime0, "yyyy-MM-dd HH:mm:ss");
+                Date date1 = stringToDate(shotTime1, "yyyy-MM-dd HH:mm:ss");
+                // A later memo sorts before an earlier one; -1 is also returned for equal times.
+                if (date0.before(date1)) {
+                    return 1;
+                }
+                return -1;
+            }
+        });
+    }
+
+    /**
+     * Parsing with a ParsePosition makes a non-matching string yield null instead of throwing; the
+     * default locale and time zone apply.
+     */
+    public static Date stringToDate(String dateStr, String format) {
+        ParsePosition pos = new ParsePosition(0);
+        SimpleDateFormat sdf = new SimpleDateFormat(format);
+        return sdf.parse(dateStr, pos);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The chosen memo goes to the detail screen through a static field, not the Intent, so it
+        // must be set before the activity starts.
+        MemoDetailActivity.sMemoBean = mMemoAdapter.getItem(position);
+        startActivityForResult(new Intent(mContext, MemoDetailActivity.class), ENTER_MEMO_DETAIL_CODE);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && requestCode == ENTER_MEMO_DETAIL_CODE) {
+            initData();
+        }
+    }
+}
