@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import e.b.a.b.d0;
-import e.b.a.b.j0;
-import e.b.a.b.q;
-import e.g.c.c.a_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.DiaryBean;
 
@@ -95,15 +95,15 @@ public class DiaryDetailActivity extends BaseAc<ActivityDiaryDetailBinding> {
                 }
                 // The edited text is appended as a new entry stamped with the current time, so a
                 // saved entry moves to the end of the list and takes a new timestamp.
-                mDiaryBeanList.add(new DiaryBean(mDataBinding.tvInputContent.getText().toString().trim(), j0.d(j0.b(), "yyyy-MM-dd HH:mm:ss")));
+                mDiaryBeanList.add(new DiaryBean(mDataBinding.tvInputContent.getText().toString().trim(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
                 if (sHasOpen) {
                     // Writes back to the same key the list was read from. Changing sHasOpen
                     // between load and save would move the list to the other key.
-                    d0.b().h("open", q.i(mDiaryBeanList));
+                    SPUtils.getInstance().put("open", GsonUtils.toJson(mDiaryBeanList));
                 } else {
-                    d0.b().h("privacy", q.i(mDiaryBeanList));
+                    SPUtils.getInstance().put("privacy", GsonUtils.toJson(mDiaryBeanList));
                 }
-                ToastUtils.s("保存成功");
+                ToastUtils.showShort("保存成功");
                 // -1 is RESULT_OK, which tells the caller the stored list changed.
                 setResult(-1);
                 onBackPressed();
@@ -145,11 +145,11 @@ public class DiaryDetailActivity extends BaseAc<ActivityDiaryDetailBinding> {
                     }
                 }
                 if (sHasOpen) {
-                    d0.b().h("open", q.i(mDiaryBeanList));
+                    SPUtils.getInstance().put("open", GsonUtils.toJson(mDiaryBeanList));
                 } else {
-                    d0.b().h("privacy", q.i(mDiaryBeanList));
+                    SPUtils.getInstance().put("privacy", GsonUtils.toJson(mDiaryBeanList));
                 }
-                ToastUtils.s("删除成功");
+                ToastUtils.showShort("删除成功");
                 setResult(-1);
                 onBackPressed();
                 break;
@@ -204,13 +204,13 @@ public class DiaryDetailActivity extends BaseAc<ActivityDiaryDetailBinding> {
     private void getAllOpenDiaryData() {
         mDiaryBeanList.clear();
         if (sHasOpen) {
-            json = d0.b().e("open");
+            json = SPUtils.getInstance().getString("open");
         } else {
-            json = d0.b().e("privacy");
+            json = SPUtils.getInstance().getString("privacy");
         }
         // An empty or absent stored value gives a null or empty list, and either case leaves
         // mDiaryBeanList empty.
-        List<DiaryBean> list = q.e(json, new a_2<List<DiaryBean>>() {
+        List<DiaryBean> list = GsonUtils.fromJson(json, new TypeToken<List<DiaryBean>>() {
         }.getType());
         if (list == null || list.size() == 0) return;
         mDiaryBeanList.addAll(list);

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityForgetPwdBinding;
 
-import sdk.core.base.util.PrefsUtils;
+import shared.base.util.prefs.PrefsUtils;
 
 import xxqw.wuxw.zuhss.R;
 
@@ -87,12 +87,12 @@ public class ForgetPwdActivity extends BaseAc<ActivityForgetPwdBinding> {
                 } else if (!mDataBinding.etSetNewPasswordAgain.getText().toString().equals(mDataBinding.etSetNewPassword.getText().toString())) {
                     Toast.makeText(this, R.string.password_error_tips, Toast.LENGTH_SHORT).show();
                 } else if (mDataBinding.etSetNewPassword.getText().toString().trim().length() < 4 && mDataBinding.etSetNewPasswordAgain.getText().toString().trim().length()< 4) {
-                    ToastUtils.s("密码必须大于或等于4");
+                    ToastUtils.showShort("密码必须大于或等于4");
                 } else {
                     // Stores the untrimmed text, so surrounding spaces become part of the
                     // password.
                     PrefsUtils.putString(mContext, "password", mDataBinding.etSetNewPassword.getText().toString());
-                    ToastUtils.r(R.string.pwd_charge_success);
+                    ToastUtils.showShort(R.string.pwd_charge_success);
                     setResult(-1);
                     onBackPressed();
                 }

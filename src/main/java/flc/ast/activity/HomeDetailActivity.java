@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import e.c.a.b;
+import com.bumptech.glide.Glide;
 
 import sdk.core.base.helper.ImmersionHelper;
 
@@ -37,7 +37,7 @@ public class HomeDetailActivity extends BaseAc<ActivityHomeDetailBinding> {
     @Override
     public void initData() {
         if (sPhotoPath != null) {
-            b.v(this).r(sPhotoPath).p0(mDataBinding.ivImage);
+            Glide.with(this).load(sPhotoPath).into(mDataBinding.ivImage);
         }
         // sContent must not be null here, while sPhotoPath may be null, in which case no image is
         // loaded.

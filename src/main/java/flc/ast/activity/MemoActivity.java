@@ -20,11 +20,11 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import e.b.a.b.d0;
-import e.b.a.b.j0;
-import e.b.a.b.l0;
-import e.b.a.b.q;
-import e.g.c.c.a_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import app.alarm.AlarmScheduler;
 import app.model.ReminderItem;
@@ -91,7 +91,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
 
     @Override
     public void initData() {
-        mChooseTime = j0.d(j0.b(), "yyyy-MM-dd HH:mm:ss");
+        mChooseTime = TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss");
         // Keeps the "yyyy-MM-dd HH:mm" part, giving a value like "2024-05-01 09:30", which is the
         // format the picker builds and DateParser reads back.
         mTime = mChooseTime.substring(0, 16);
@@ -129,21 +129,21 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
                 // Rejects a reminder time that has already passed. Because seconds are dropped,
                 // the current minute can still be accepted.
                 if (date.getTime() > DateParser.parseDate(mTime).getTime()) {
-                    ToastUtils.r(R.string.remind_time_deprecated);
+                    ToastUtils.showShort(R.string.remind_time_deprecated);
                 } else {
                     // Reads the full list, appends the new memo and writes it all back. The stored
                     // list only grows here.
-                    String json = d0.b().e("memo");
-                    List<ReminderItem> listMemo = q.e(json, new a_2<List<ReminderItem>>() {
+                    String json = SPUtils.getInstance().getString("memo");
+                    List<ReminderItem> listMemo = GsonUtils.fromJson(json, new TypeToken<List<ReminderItem>>() {
                     }.getType());
                     mMemoBeans.clear();
                     if (listMemo == null || listMemo.size() == 0) {
                     } else {
                         mMemoBeans.addAll(listMemo);
                     }
-                    mMemoBeans.add(new ReminderItem(mDataBinding.etContent.getText().toString().trim(), j0.d(j0.b(), "yyyy-MM-dd HH:mm:ss"), mInputTime, mTime, mHasAudio));
-                    d0.b().h("memo", q.i(mMemoBeans));
-                    ToastUtils.s("备忘录添加成功");
+                    mMemoBeans.add(new ReminderItem(mDataBinding.etContent.getText().toString().trim(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss"), mInputTime, mTime, mHasAudio));
+                    SPUtils.getInstance().put("memo", GsonUtils.toJson(mMemoBeans));
+                    ToastUtils.showShort("备忘录添加成功");
                     String content = mDataBinding.etContent.getText().toString().trim();
                     // The alarm carries the same content, time and audio flag that were stored.
                     mClockManager.schedule(buildIntent(content, mTime, mHasAudio), DateParser.parseDate(mTime));
@@ -158,7 +158,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
                     mHasAudio = true;
                     mDataBinding.ivOpenAudio.setSelected(true);
                     Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-                    Ringtone ringtone = RingtoneManager.getRingtone(l0.a(), notification);
+                    Ringtone ringtone = RingtoneManager.getRingtone(Utils.getApp(), notification);
                     // Plays the default notification sound once as a preview when audio is turned
                     // on.
                     ringtone.play();
@@ -201,7 +201,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
                 intent.setData(Uri.parse("package:" + getPackageName()));
             } else {
-                ToastUtils.s("您未开启通知权限，请先开启通知权限");
+                ToastUtils.showShort("您未开启通知权限，请先开启通知权限");
 
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (Build.VERSION.SDK_INT >= 9) {

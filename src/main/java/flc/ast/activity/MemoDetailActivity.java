@@ -21,11 +21,11 @@ import android.widget.TimePicker;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import e.b.a.b.d0;
-import e.b.a.b.j0;
-import e.b.a.b.l0;
-import e.b.a.b.q;
-import e.g.c.c.a_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.ReminderItem;
 import app.alarm.AlarmScheduler;
@@ -107,7 +107,7 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
         mMemoBeanList.clear();
         // The whole memo list lives as one serialized value under "memo", so every change rewrites
         // the full list.
-        List<ReminderItem> memoBeans = (List<ReminderItem>) q.e(d0.b().e("memo"), new a_2<List<ReminderItem>>() {
+        List<ReminderItem> memoBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("memo"), new TypeToken<List<ReminderItem>>() {
         }.getType());
         if (memoBeans != null && memoBeans.size() != 0) {
             mMemoBeanList.addAll(memoBeans);
@@ -151,8 +151,8 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
                         i--;
                     }
                 }
-                d0.b().h("memo", q.i(mMemoBeanList));
-                ToastUtils.s("删除成功");
+                SPUtils.getInstance().put("memo", GsonUtils.toJson(mMemoBeanList));
+                ToastUtils.showShort("删除成功");
                 setResult(Activity.RESULT_OK);
                 onBackPressed();
                 break;
@@ -197,7 +197,7 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
                     mHasAudio = true;
                     mDataBinding.ivOpenAudio.setSelected(true);
                     Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-                    Ringtone rt = RingtoneManager.getRingtone(l0.a(), uri);
+                    Ringtone rt = RingtoneManager.getRingtone(Utils.getApp(), uri);
                     // Plays the notification sound once as a preview of the sound being turned on.
                     rt.play();
                 } else {
@@ -221,16 +221,16 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
                 Date remindTime1 = DateParser.parseDate(mTime);
                 long remindTime = remindTime1.getTime();
                 if (currentTime > remindTime){
-                    ToastUtils.r(R.string.remind_time_deprecated);
+                    ToastUtils.showShort(R.string.remind_time_deprecated);
                 } else {
                     // A new item replaces the old one. The creation stamp is taken from the
                     // current time, so the replacement no longer equals the old item.
-                    mMemoBeanList.add(new ReminderItem(mDataBinding.etContent.getText().toString().trim(), j0.d(j0.b(), "yyyy-MM-dd HH:mm:ss"), mInputTime, mDataBinding.tvData.getText().toString().trim(), mHasAudio));
-                    d0.b().h("memo", q.i(mMemoBeanList));
+                    mMemoBeanList.add(new ReminderItem(mDataBinding.etContent.getText().toString().trim(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss"), mInputTime, mDataBinding.tvData.getText().toString().trim(), mHasAudio));
+                    SPUtils.getInstance().put("memo", GsonUtils.toJson(mMemoBeanList));
                     // Scheduling reuses request code 1 with FLAG_UPDATE_CURRENT, so this replaces
                     // any other pending alarm built the same way.
                     mClockManager.schedule(buildIntent(mDataBinding.etContent.getText().toString().trim(), mTime, mHasAudio), DateParser.parseDate(mTime));
-                    ToastUtils.s("修改成功");
+                    ToastUtils.showShort("修改成功");
                     setResult(Activity.RESULT_OK);
                     onBackPressed();
                 }

@@ -156,7 +156,7 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
                             mClickManage = false;
                             mDataBinding.ivModify.setSelected(true);
                         } else {
-                            ToastUtils.r(R.string.empty_font);
+                            ToastUtils.showShort(R.string.empty_font);
                         }
                     } else {
                         if (hasVideoData) {
@@ -164,7 +164,7 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
                             mClickManage = false;
                             mDataBinding.ivModify.setSelected(true);
                         } else {
-                            ToastUtils.r(R.string.empty_font);
+                            ToastUtils.showShort(R.string.empty_font);
                         }
                     }
                 } else {

@@ -212,7 +212,7 @@ public class SettingActivity extends BaseAc<ActivitySettingBinding> {
                     ForgetPwdActivity.title = "重置密码";
                     startActivity(ForgetPwdActivity.class);
                 } else {
-                    ToastUtils.r(R.string.password_error_tips);
+                    ToastUtils.showShort(R.string.password_error_tips);
                     // A wrong code is wiped so the next attempt starts at the first field.
                     deletePwd();
                 }

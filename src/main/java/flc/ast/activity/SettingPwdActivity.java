@@ -76,7 +76,7 @@ public class SettingPwdActivity extends BaseAc<ActivitySettingPwdBinding> {
                     // two were already checked equal, this amounts to a 4-character minimum on the
                     // trimmed value.
                     if (mDataBinding.etSetPassword.getText().toString().trim().length() < 4 && mDataBinding.etSetPasswordAgain.getText().toString().trim().length() < 4) {
-                        ToastUtils.s("密码必须大于或等于4位数");
+                        ToastUtils.showShort("密码必须大于或等于4位数");
                     } else {
                         Toast.makeText(mContext, this.getResources().getString(R.string.set_password_success), Toast.LENGTH_SHORT).show();
                         // The untrimmed text is stored, so surrounding spaces become part of the

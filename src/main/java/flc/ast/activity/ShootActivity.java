@@ -243,7 +243,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
     }
 
     private void reqPermissions() {
-        PermissionUtils request = PermissionUtils.z(getPermissions());
+        PermissionUtils request = PermissionUtils.permission(getPermissions());
         request.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
@@ -252,10 +252,10 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
             @Override
             public void onDenied() {
                 // Denial only shows a toast; the screen stays open and camera use may then fail.
-                ToastUtils.r(R.string.permission_no_granted);
+                ToastUtils.showShort(R.string.permission_no_granted);
             }
         });
-        request.B();
+        request.request();
     }
 
     private void initCameraView() {
@@ -263,12 +263,12 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         mDataBinding.cameraView.setLifecycleOwner(this);
         // With a 1080x1920 screen, maxArea is 2,073,600 pixels.
         int maxArea = ScreenUtils.getScreenWidth(this) * ScreenUtils.getScreenHeight(this);
-        SizeSelector maxPreviewSize = SizeSelectors.d(maxArea);
+        SizeSelector maxPreviewSize = SizeSelectors.maxArea(maxArea);
         int width = ScreenUtils.getScreenWidth(this);
-        SizeSelector matchPreviewSize = SizeSelectors.withFilter(size -> size.d() == width);
+        SizeSelector matchPreviewSize = SizeSelectors.withFilter(size -> size.getWidth() == width);
         // Picture sizes must meet both selectors: no larger than the screen area and with a width
         // equal to the screen width.
-        mDataBinding.cameraView.setPictureSize(SizeSelectors.a(maxPreviewSize, matchPreviewSize));
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(maxPreviewSize, matchPreviewSize));
 
         mDataBinding.cameraView.addCameraListener(new CameraListener() {
 
@@ -278,7 +278,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
             }
 
             @Override
-            public void c() {
+            public void onCameraClosed() {
                 // Clearing the stored options marks that no camera is open.
                 mCameraOptions = null;
             }
@@ -289,7 +289,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
             }
 
             @Override
-            public void j() {
+            public void onVideoRecordingEnd() {
                 mDataBinding.circleBar.setVisibility(View.GONE);
                 // Resets the progress ring to empty, ready for the next recording.
                 mDataBinding.circleBar.animateProgress(0f, 1);
@@ -300,7 +300,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
             }
 
             @Override
-            public void k() {
+            public void onVideoRecordingStart() {
                 mDataBinding.circleBar.setVisibility(View.VISIBLE);
                 // The ring fills over 11 s while the timer stops recording at 10 s, so it never
                 // looks full before it stops.
@@ -312,7 +312,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
             public void onVideoTaken(@NonNull VideoResult result) {     //获取输出的视频
                 // The path goes through a static field, so it must be set before the activity
                 // starts.
-                VideoResultActivity.sVideoPath = result.a().getPath();
+                VideoResultActivity.sVideoPath = result.getFile().getPath();
                 startActivityForResult(new Intent(mContext, VideoResultActivity.class), ENTER_VIDEO_SEND_CODE);
 
             }
@@ -320,8 +320,8 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
             //获取输出的照片
             @Override
             public void onPictureTaken(@NonNull PictureResult result) {
-                int width = result.b().d();
-                int height = result.b().c();
+                int width = result.getSize().getWidth();
+                int height = result.getSize().getHeight();
                 int screenWidth = ScreenUtils.getScreenWidth(mContext);
                 int screenHeight = ScreenUtils.getScreenHeight(mContext);
                 // Oversized pictures are decoded at screen size to limit bitmap memory; smaller

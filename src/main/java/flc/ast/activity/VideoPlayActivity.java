@@ -61,7 +61,7 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
         if (view.getId() == R.id.tvDownLoad) {
             AlbumUtils.saveVideoToAlbum(mContext, sCreateBean.getPhotoPath());
             // The success toast appears whatever saveVideoToAlbum returns.
-            ToastUtils.s("下载成功，已保存至手机相册");
+            ToastUtils.showShort("下载成功，已保存至手机相册");
         }
     }
 

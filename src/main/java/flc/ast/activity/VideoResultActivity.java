@@ -73,7 +73,7 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
         if (view.getId() == R.id.tvSendVideo) {
             // Reloads the stored list on each send so older posts are kept; an empty or missing
             // list leaves mCreateBeans as it is.
-            List<PostBean> createBeans = GsonUtils.fromJson(SPUtils.getInstance().e("video"), new TypeToken<List<PostBean>>() {
+            List<PostBean> createBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("video"), new TypeToken<List<PostBean>>() {
             }.getType());
             if (createBeans != null && createBeans.size() != 0) {
                 mCreateBeans.clear();
@@ -82,9 +82,9 @@ public class VideoResultActivity extends BaseAc<ActivityVideoResultBinding> {
 
             String inputText = mDataBinding.etContent.getText().toString().trim();
             // Trimmed text may be empty; the post is saved anyway, stamped with the current time.
-            mCreateBeans.add(new PostBean(sVideoPath, inputText, TimeUtils.millis2String(TimeUtils.b(), "yyyy-MM-dd HH:mm:ss")));
-            SPUtils.getInstance().h("video", GsonUtils.toJson(mCreateBeans));
-            ToastUtils.s("发表成功");
+            mCreateBeans.add(new PostBean(sVideoPath, inputText, TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
+            SPUtils.getInstance().put("video", GsonUtils.toJson(mCreateBeans));
+            ToastUtils.showShort("发表成功");
             // RESULT_OK makes ShootActivity close as well, returning to its caller.
             setResult(RESULT_OK);
             onBackPressed();

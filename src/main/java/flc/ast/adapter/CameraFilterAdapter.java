@@ -32,6 +32,6 @@ public class CameraFilterAdapter extends BaseDBRVAdapter<TagResource, ItemFilter
         dataBinding.tvFilterName.setText(item.getName());
         // The image source comes from getCount, not a path or URL, so the count field must hold a
         // loadable resource value.
-        e.c.a.b.s(dataBinding.ivFilter.getContext()).q(item.getCount()).p0(dataBinding.ivFilter);
+        com.bumptech.glide.Glide.with(dataBinding.ivFilter.getContext()).load(item.getCount()).into(dataBinding.ivFilter);
     }
 }

@@ -39,7 +39,7 @@ public class CreateAdapter extends BaseDBRVAdapter<PostBean, ItemCreateStyleBind
     public void convert(BaseDataBindingHolder<ItemCreateStyleBinding> holder, PostBean item) {
         super.convert(holder, item);
         ItemCreateStyleBinding dataBinding = holder.getDataBinding();
-        e.c.a.b.s(dataBinding.ivImage.getContext()).r(item.getPhotoPath()).p0(dataBinding.ivImage);
+        com.bumptech.glide.Glide.with(dataBinding.ivImage.getContext()).load(item.getPhotoPath()).into(dataBinding.ivImage);
         dataBinding.tvContent.setText(item.getContent());
         if (hasManage) {
             dataBinding.ivCreateDelete.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.model.ReminderItem;
@@ -18,19 +19,19 @@ public class MemoAdapter extends StkProviderMultiAdapter<ReminderItem> {
         addItemProvider(new MemoItemProvider());
     }
 
-    public class MemoItemProvider extends e.e.a.a.a.k.a_2<ReminderItem> {
+    public class MemoItemProvider extends BaseItemProvider<ReminderItem> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_memo_style;
         }
 
         @Override
-        public void a(BaseViewHolder helper, ReminderItem item) {
+        public void convert(BaseViewHolder helper, ReminderItem item) {
             // The content field is read as a date string: the first four characters go to the year
             // view and characters 5 to 10 to the data view.
             String substring = item.getContent();

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -24,24 +25,24 @@ public class RecommendAdapter extends StkProviderMultiAdapter<StkResourceBean> {
      * Reports view type 1; items routed to another type are drawn by the other provider added in
      * the constructor.
      */
-    public class RecommendItemProvider extends e.e.a.a.a.k.a_2<StkResourceBean> {
+    public class RecommendItemProvider extends BaseItemProvider<StkResourceBean> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_home_style;
         }
 
         @Override
-        public void a(BaseViewHolder helper, StkResourceBean item) {
+        public void convert(BaseViewHolder helper, StkResourceBean item) {
             RoundImageView ivImage = helper.getView(R.id.ivImage);
             StkTextView tvContent = helper.getView(R.id.tvContent);
             // Loads the image from the item's read URL into the rounded image view, using the
             // view's own context.
-            e.c.a.b.s(ivImage.getContext()).r(item.getRead_url()).p0(ivImage);
+            com.bumptech.glide.Glide.with(ivImage.getContext()).load(item.getRead_url()).into(ivImage);
             tvContent.setText(item.getName());
         }
     }

@@ -39,7 +39,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding  {
         // The argument order follows the superclass parameters, not the slot numbers: slots 3, 1,
         // 4, 2.
         super(bindingComponent, root, 0
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[1]
             , (stark.common.basic.view.container.StkRecycleView) bindings[4]
             , (android.widget.TextView) bindings[2]

@@ -20,7 +20,7 @@ import flc.ast.databinding.FragmentDiaryBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.view.helper.ImmersionHelper;
+import sdk.core.base.helper.ImmersionHelper;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.view.StkTextView;
@@ -166,7 +166,7 @@ public class DiaryFragment extends BaseNoModelFragment<FragmentDiaryBinding> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == ADD_DIARY_CODE) {
-            ToastUtils.s("保存成功");
+            ToastUtils.showShort("保存成功");
             // Both lists are reloaded because the new entry may go to either the privacy or the
             // open list.
             mOpenFragment.initData();

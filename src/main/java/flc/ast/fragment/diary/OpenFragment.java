@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.b.a.b.d0;
-import e.b.a.b.q;
-import e.g.c.c.a_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.DiaryBean;
 
@@ -62,8 +62,8 @@ public class OpenFragment extends BaseNoModelFragment<FragmentOpenBinding> {
             public int compare(DiaryBean photoBean, DiaryBean photoBean2) {
                 // A date that does not fit the pattern parses to null, and the before call on the
                 // next line then throws.
-                Date first = stringToDate(photoBean.getDate(), "yyyy-MM-dd HH:mm:ss");
-                Date second = stringToDate(photoBean2.getDate(), "yyyy-MM-dd HH:mm:ss");
+                Date first = stringToDate(photoBean.getTime(), "yyyy-MM-dd HH:mm:ss");
+                Date second = stringToDate(photoBean2.getTime(), "yyyy-MM-dd HH:mm:ss");
                 if (first.before(second)) {
                     return 1;
                 }
@@ -86,10 +86,10 @@ public class OpenFragment extends BaseNoModelFragment<FragmentOpenBinding> {
     public void initData() {
         // Cleared first so repeated calls after a save or return never duplicate entries.
         mDiaryBeanList.clear();
-        String json = d0.b().e("open");
-        Type type = new a_2<List<DiaryBean>>() {
+        String json = SPUtils.getInstance().getString("open");
+        Type type = new TypeToken<List<DiaryBean>>() {
         }.getType();
-        List<DiaryBean> dataList = (List<DiaryBean>) q.e(json, type);
+        List<DiaryBean> dataList = GsonUtils.fromJson(json, type);
         // With null or empty data the empty view is shown, and the adapter keeps its previous
         // items.
         if (dataList == null || dataList.size() == 0) {

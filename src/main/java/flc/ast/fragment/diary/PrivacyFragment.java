@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.b.a.b.GsonUtils;
-import e.b.a.b.d0;
-import e.g.c.c.TypeToken;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.DiaryBean;
 
@@ -42,7 +42,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
-import m.b.e.i.PrefsUtils;
+import shared.base.util.prefs.PrefsUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -90,7 +90,7 @@ public class PrivacyFragment extends BaseNoModelFragment<FragmentPrivacyBinding>
             public int compare(DiaryBean o1, DiaryBean o2) {
                 // Both dates must match "yyyy-MM-dd HH:mm:ss"; stringToDate returns null when the
                 // text does not parse.
-                return stringToDate(o1.getDate(), "yyyy-MM-dd HH:mm:ss").before(stringToDate(o2.getDate(), "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
+                return stringToDate(o1.getTime(), "yyyy-MM-dd HH:mm:ss").before(stringToDate(o2.getTime(), "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
             }
         });
     }
@@ -149,7 +149,7 @@ public class PrivacyFragment extends BaseNoModelFragment<FragmentPrivacyBinding>
                     DiaryDetailActivity.sDiaryBean = mDiaryPrivacyAdapter.getItem(mDiaryPos);
                     startActivityForResult(new Intent(mContext, DiaryDetailActivity.class), DIARY_PRIVACY_DETAIL_CODE);
                 } else {
-                    ToastUtils.r(R.string.password_error_tips);
+                    ToastUtils.showShort(R.string.password_error_tips);
                     // A wrong code clears all four fields so the user starts again from the first
                     // one.
                     deletePwd();
@@ -196,7 +196,7 @@ public class PrivacyFragment extends BaseNoModelFragment<FragmentPrivacyBinding>
         // The list is cleared first so a reload after returning from the detail screen does not
         // duplicate entries.
         mDiaryBeanList.clear();
-        String json = d0.b().e("privacy");
+        String json = SPUtils.getInstance().getString("privacy");
         Type type = new TypeToken<List<DiaryBean>>() {
         }.getType();
         List<DiaryBean> diaryBeanList = GsonUtils.fromJson(json, type);

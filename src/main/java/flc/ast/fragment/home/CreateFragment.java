@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.b.a.b.GsonUtils;
-import e.b.a.b.d0;
-import e.g.c.c.TypeToken;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.PostBean;
 
@@ -39,7 +39,7 @@ public class CreateFragment extends BaseNoModelFragment<FragmentCreateBinding> {
     public void initData() {
         // Cleared first so each reload replaces the list instead of appending to it.
         mCreateBeanList.clear();
-        String json = d0.b().e("create");
+        String json = SPUtils.getInstance().getString("create");
         Type type = new TypeToken<List<PostBean>>() {
         }.getType();
         List<PostBean> postBeanList = GsonUtils.fromJson(json, type);

@@ -21,7 +21,7 @@ import flc.ast.databinding.FragmentHomeBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.e.e.ImmersionHelper;
+import sdk.core.base.helper.ImmersionHelper;
 import m.b.e.i.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -102,7 +102,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     @Override
     public void initView() {
-        ImmersionHelper.getInstance().init(getActivity(), mDataBinding.rlContainer, true);
+        ImmersionHelper.getInstance().attach(getActivity(), mDataBinding.rlContainer);
         StatusBarUtils.setWindowFlag(getActivity(), 0x00002000);
         mTitle = new ArrayList<>();
         mFragmentList = new ArrayList<>();

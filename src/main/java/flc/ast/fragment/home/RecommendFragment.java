@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.m.a.a.a.RefreshLayout;
-import e.m.a.a.d.b;
-import e.m.a.a.g.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.config.ResourceConfig;
 
@@ -79,8 +79,8 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
 
     @Override
     public void initData() {
-        mDataBinding.freshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new e.m.a.a.c.b(mContext));
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(mContext));
         mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

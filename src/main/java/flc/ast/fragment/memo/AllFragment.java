@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.b.a.b.d0;
-import e.b.a.b.q;
-import e.g.c.c.a_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.MemoDetailActivity;
 import flc.ast.adapter.MemoAdapter;
@@ -26,7 +26,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
-import memo.common.bean.MemoBean;
+import app.model.ReminderItem;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -43,7 +43,7 @@ public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
      */
     public final int ENTER_MEMO_DETAIL_CODE = 270;
     public MemoAdapter mMemoAdapter;
-    public List<MemoBean> mMemoBeanList;
+    public List<ReminderItem> mMemoBeanList;
 
     @Override
     public int onCreate() {
@@ -65,7 +65,7 @@ public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
     public void initData() {
         // Cleared first so repeated reloads do not add the same memos again.
         mMemoBeanList.clear();
-        List<MemoBean> mShotBeanList = q.e(d0.b().e("memo"), new a_2<List<MemoBean>>() {
+        List<ReminderItem> mShotBeanList = GsonUtils.fromJson(SPUtils.getInstance().getString("memo"), new TypeToken<List<ReminderItem>>() {
         }.getType());
         // A null result and an empty list are treated alike: placeholder shown, list hidden,
         // adapter left as it was.
@@ -86,10 +86,10 @@ public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
     }
 
     // Orders the memos newest first.
-    private void getSortShotBefore(List<MemoBean> mShotBeanList) {
-        Collections.sort(mShotBeanList, new Comparator<MemoBean>() {
+    private void getSortShotBefore(List<ReminderItem> mShotBeanList) {
+        Collections.sort(mShotBeanList, new Comparator<ReminderItem>() {
             @Override
-            public int compare(MemoBean t0, MemoBean t1) {
+            public int compare(ReminderItem t0, ReminderItem t1) {
                 String shotTime0 = t0.getTime();
                 String shotTime1 = t1.getTime();
                 // Times must follow this pattern: four-digit year, 24-hour clock, with seconds.

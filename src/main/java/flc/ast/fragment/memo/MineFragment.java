@@ -21,7 +21,7 @@ import flc.ast.databinding.FragmentMineBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.ui.immersion.ImmersionHelper;
+import sdk.core.base.helper.ImmersionHelper;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.view.StkTextView;
@@ -57,7 +57,7 @@ public class MineFragment extends BaseNoModelFragment<FragmentMineBinding> {
 
     @Override
     public void initView() {
-        ImmersionHelper.getInstance().apply(getActivity(), mDataBinding.rlContainer);
+        ImmersionHelper.getInstance().attach(getActivity(), mDataBinding.rlContainer);
         mFragmentList = new ArrayList<>();
         mAllFragment = new AllFragment();
         mTodayFragment = new TodayFragment();

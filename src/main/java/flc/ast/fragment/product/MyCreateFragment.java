@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.b.a.b.d0;
-import e.b.a.b.q;
-import e.g.c.c.a_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.PostBean;
 
@@ -70,8 +70,8 @@ public class MyCreateFragment extends BaseNoModelFragment<FragmentMyCreateBindin
         // Clear first because initData runs again after every delete, and without this the entries
         // would be added twice.
         mCreateBeanList.clear();
-        String json = d0.b().e("create");
-        List<PostBean> listJson = q.e(json, new a_2<List<PostBean>>() {}.getType());
+        String json = SPUtils.getInstance().getString("create");
+        List<PostBean> listJson = GsonUtils.fromJson(json, new TypeToken<List<PostBean>>() {}.getType());
         // A null result and an empty list are handled the same way. The placeholder is shown and
         // the host activity is told there is no data. The adapter keeps its last list but is
         // hidden.
@@ -102,8 +102,8 @@ public class MyCreateFragment extends BaseNoModelFragment<FragmentMyCreateBindin
                 mCreateAdapter.notifyDataSetChanged();
                 // Write the shortened list back under the same "create" key so the reload below
                 // reads the result of the delete.
-                d0.b().h("create", q.i(mCreateBeanList));
-                ToastUtils.s("删除成功");
+                SPUtils.getInstance().put("create", GsonUtils.toJson(mCreateBeanList));
+                ToastUtils.showShort("删除成功");
                 mDialogDelete.dismiss();
                 // Manage mode is turned off both in this adapter and in the host activity.
                 cancelManage();

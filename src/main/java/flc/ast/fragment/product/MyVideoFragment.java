@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.b.a.b.d0;
-import e.b.a.b.q;
-import e.g.c.c.a_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.PostBean;
 
@@ -79,8 +79,8 @@ public class MyVideoFragment extends BaseNoModelFragment<FragmentMyVideoBinding>
 
     @Override
     public void initData() {
-        String json = d0.b().e("video");
-        List<PostBean> listJson = q.e(json, new a_2<List<PostBean>>() {
+        String json = SPUtils.getInstance().getString("video");
+        List<PostBean> listJson = GsonUtils.fromJson(json, new TypeToken<List<PostBean>>() {
         }.getType());
         // A null result and an empty list both show the placeholder and mark the host activity as
         // having no video data.
@@ -111,9 +111,9 @@ public class MyVideoFragment extends BaseNoModelFragment<FragmentMyVideoBinding>
                 mVideoAdapter.setList(mCreateBeans);
                 mVideoAdapter.notifyDataSetChanged();
                 // Persist under the same "video" key so initData below reloads the shortened list.
-                d0.b().h("video", q.i(mCreateBeans));
+                SPUtils.getInstance().put("video", GsonUtils.toJson(mCreateBeans));
                 mDialogDelete.dismiss();
-                ToastUtils.s("删除成功");
+                ToastUtils.showShort("删除成功");
                 cancelManage();
                 ((MyProductActivity) mContext).cancelMange();
                 // Reload. Deleting the last entry switches to the empty placeholder.
