@@ -6,38 +6,52 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import flc.ast.activity.ShootActivity;
 
-@RunWith(RobolectricTestRunner.class)
-public class HomeActivityTest {
+public class HomeActivityTest extends AppTestBase {
 
     @Test
     public void startsOnHomeAndBottomItemsBringTheirPages() {
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        HomeActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        System.out.println("Main screen shows: " + visibleTexts(activity.getWindow().getDecorView()));
         assertTrue(activity.mHomeFragment.isVisible());
         assertFalse(activity.mDiaryFragment.isVisible());
 
         activity.mDataBinding.tvDiary.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(activity.mDiaryFragment.isVisible());
         assertFalse(activity.mHomeFragment.isVisible());
 
         activity.mDataBinding.tvMemo.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(activity.mMineFragment.isVisible());
 
         activity.mDataBinding.tvShoot.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShootActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    private static String visibleTexts(View view) {
+        if (!view.isShown()) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return "[" + ((TextView) view).getText() + "] ";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(visibleTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
     }
 }
