@@ -3,6 +3,8 @@ package flc.ast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
@@ -11,6 +13,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs each test on a fresh app: Blankj's Utils and its cached SPUtils outlive one test's
@@ -30,5 +33,15 @@ public abstract class AppTestBase {
      */
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The text of the latest toast, whether shown by Toast.makeText or by Blankj's ToastUtils
+     * (which puts its text in a view of its own).
+     */
+    protected static String toastText() {
+        View view = ShadowToast.getLatestToast().getView();
+        TextView message = view == null ? null : view.findViewById(android.R.id.message);
+        return message == null ? ShadowToast.getTextOfLatestToast() : message.getText().toString();
     }
 }
