@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +12,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs each test on a fresh app: Blankj's Utils and its cached SPUtils outlive one test's
@@ -30,5 +33,17 @@ public abstract class AppTestBase {
      */
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main thread's queue until {@code done} holds, for work that other threads post
+     * back (HTTP answers, Glide loads); fails after 10 s.
+     */
+    protected static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        for (idle(); !done.getAsBoolean() && System.currentTimeMillis() < end; idle()) {
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 }
