@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -37,12 +38,14 @@ public abstract class AppTestBase {
 
     /**
      * Runs the main thread's queue until {@code done} holds, for work that other threads post
-     * back (HTTP answers, Glide loads); fails after 10 s.
+     * back (HTTP answers, Glide loads), letting the main thread's clock run along for animations;
+     * fails after 10 s.
      */
     protected static void idleUntil(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        for (idle(); !done.getAsBoolean() && System.currentTimeMillis() < end; idle()) {
+        for (idle(); !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue("timed out", done.getAsBoolean());
     }

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,7 +36,11 @@ public class CreatePostTest extends AppTestBase {
     public void postWrittenFromHomeShowsInGridAndOpensDetail() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
+        TabLayout tabs = home.mHomeFragment.getView().findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).view.performClick();
+        idle();
         CreateFragment create = home.mHomeFragment.mCreateFragment;
+        assertTrue(create.isResumed() && create.getView().isShown());
         View page = create.getView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.rlNotData).getVisibility());
 
