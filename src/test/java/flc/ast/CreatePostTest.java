@@ -61,6 +61,7 @@ public class CreatePostTest extends AppTestBase {
         writer.mDataBinding.ivSend.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(writer).getResultCode());
         assertTrue(writer.isFinishing());
+        assertTrue(png.delete()); // the post keeps its own copy of the picked photo
 
         shadowOf(home).receiveResult(toCreate.intent, Activity.RESULT_OK, null);
         idle();
