@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs each test on a fresh app: Blankj's Utils and its cached SPUtils outlive one test's
@@ -43,5 +47,19 @@ public abstract class AppTestBase {
         View view = ShadowToast.getLatestToast().getView();
         TextView message = view == null ? null : view.findViewById(android.R.id.message);
         return message == null ? ShadowToast.getTextOfLatestToast() : message.getText().toString();
+    }
+
+    /**
+     * Runs the main thread's queue until {@code done} holds, for work that other threads post
+     * back (HTTP answers, Glide loads), letting the main thread's clock run along for animations;
+     * fails after 10 s.
+     */
+    protected static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        for (idle(); !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 }
