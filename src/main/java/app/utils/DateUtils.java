@@ -9,7 +9,10 @@ public class DateUtils {
 
     public static boolean isToday(long millis) {
         Calendar start = startOfToday();
-        return millis >= start.getTimeInMillis() && millis < start.getTimeInMillis() + 24L * 60 * 60 * 1000;
+        Calendar end = (Calendar) start.clone();
+        // A calendar day, which is 23 or 25 hours long where the clocks change.
+        end.add(Calendar.DAY_OF_MONTH, 1);
+        return millis >= start.getTimeInMillis() && millis < end.getTimeInMillis();
     }
 
     public static boolean isThisWeek(long millis) {

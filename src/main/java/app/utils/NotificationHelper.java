@@ -13,7 +13,7 @@ import xxqw.wuxw.zuhss.R;
 
 /**
  * Builds the memo reminder notification on the given channel, creating the channel first where
- * the system has channels.
+ * the system has channels (a silent twin of it for reminders without sound).
  */
 public class NotificationHelper {
     private final Context mContext;
@@ -27,7 +27,16 @@ public class NotificationHelper {
 
     public Notification buildNotification(String channelId, String title, String content, boolean hasAudio) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            mManager.createNotificationChannel(new NotificationChannel(channelId, mContext.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
+            // There the channel, not the notification, decides the sound: silent reminders get a
+            // silent channel of their own.
+            if (!hasAudio) {
+                channelId += "_silent";
+            }
+            NotificationChannel channel = new NotificationChannel(channelId, mContext.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
+            if (!hasAudio) {
+                channel.setSound(null, null);
+            }
+            mManager.createNotificationChannel(channel);
         }
         mBuilder = new NotificationCompat.Builder(mContext, channelId)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)

@@ -3,6 +3,7 @@ package flc.ast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
@@ -11,6 +12,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs each test on a fresh app: Blankj's Utils and its cached SPUtils outlive one test's
@@ -30,5 +32,15 @@ public abstract class AppTestBase {
      */
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The latest toast's text, after running what is queued: Blankj's ToastUtils posts its toast
+     * and shows the text in a view of its own.
+     */
+    protected static String latestToast() {
+        idle();
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return message.getText().toString();
     }
 }

@@ -207,14 +207,6 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
                 }
                 break;
             case R.id.tvMemoSave:
-                // Drop the old alarm and entry before the edited one is stored again
-                mClockManager.cancel2(buildIntent(mThisMemoBean.getTitle(), mThisMemoBean.getDate(), mThisMemoBean.isDone()));
-                for (int i = 0; i < mMemoBeanList.size(); i++) {
-                    if (mMemoBeanList.get(i).equals(mThisMemoBean)) {
-                        mMemoBeanList.remove(i);
-                        i--;
-                    }
-                }
                 long currentTime = new Date().getTime();
                 // mTime is null when no stored entry matched and no date was picked. Its parse
                 // result is used here without a null check.
@@ -223,6 +215,14 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
                 if (currentTime > remindTime){
                     ToastUtils.showShort(R.string.remind_time_deprecated);
                 } else {
+                    // Drop the old alarm and entry before the edited one is stored again
+                    mClockManager.cancel2(buildIntent(mThisMemoBean.getTitle(), mThisMemoBean.getDate(), mThisMemoBean.isDone()));
+                    for (int i = 0; i < mMemoBeanList.size(); i++) {
+                        if (mMemoBeanList.get(i).equals(mThisMemoBean)) {
+                            mMemoBeanList.remove(i);
+                            i--;
+                        }
+                    }
                     // A new item replaces the old one. The creation stamp is taken from the
                     // current time, so the replacement no longer equals the old item.
                     mMemoBeanList.add(new ReminderItem(mDataBinding.etContent.getText().toString().trim(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss"), mInputTime, mDataBinding.tvData.getText().toString().trim(), mHasAudio));
