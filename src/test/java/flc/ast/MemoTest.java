@@ -222,9 +222,7 @@ public class MemoTest extends AppTestBase {
     }
 
     private static MemoDetailActivity openFirst(HomeActivity home, RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(list, 0).performClick();
         Intent intent = shadowOf(home).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(MemoDetailActivity.class, intent).setup().get();
     }
