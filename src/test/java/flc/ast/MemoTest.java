@@ -82,7 +82,7 @@ public class MemoTest extends AppTestBase {
         assertEquals(text(at, "%1$tY年%1$tm月%1$td日"), stored.get(0).getContent());
         assertTrue(stored.get(0).isDone());
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
-        assertEquals(at.getTimeInMillis(), alarms.getNextScheduledAlarm().triggerAtTime);
+        assertEquals(at.getTimeInMillis(), alarms.peekNextScheduledAlarm().triggerAtTime);
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
 
         shadowOf(home).receiveResult(addIntent, Activity.RESULT_OK, null);

@@ -44,7 +44,7 @@ public class SettingTest extends AppTestBase {
         assertStarted(settings, SettingPwdActivity.class);
 
         // With a password set, the keypad asks for it: a wrong code is refused, the right one
-        // opens the reset screen.
+        // opens the reset screen, "forgot" the forgot-password one.
         PrefsUtils.putString(settings, "password", "1234");
         settings.mDataBinding.rlModifyPwd.performClick();
         Dialog keypad = ShadowDialog.getLatestDialog();
@@ -55,6 +55,9 @@ public class SettingTest extends AppTestBase {
         type(keypad, R.id.tvNumberOne, R.id.tvNumberTwo, R.id.tvNumberThree, R.id.tvNumberFour);
         assertStarted(settings, ForgetPwdActivity.class);
         assertEquals("重置密码", ForgetPwdActivity.title);
+        keypad.findViewById(R.id.tvForgetPwd).performClick();
+        assertStarted(settings, ForgetPwdActivity.class);
+        assertEquals("忘记密码", ForgetPwdActivity.title);
 
         settings.mDataBinding.rlCommentUs.performClick();
         assertStarted(settings, BaseWebviewActivity.class);

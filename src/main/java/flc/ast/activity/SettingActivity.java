@@ -94,6 +94,7 @@ public class SettingActivity extends BaseAc<ActivitySettingBinding> {
             // Fields are cleared before leaving so a half-typed code is not left in the dialog.
             case R.id.tvForgetPwd:
                 deletePwd();
+                ForgetPwdActivity.title = "忘记密码";
                 startActivity(ForgetPwdActivity.class);
                 break;
             case R.id.ivNumberCancel:
