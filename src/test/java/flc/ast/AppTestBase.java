@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -44,6 +46,7 @@ public abstract class AppTestBase {
      * (which puts its text in a view of its own).
      */
     protected static String toastText() {
+        idle();
         View view = ShadowToast.getLatestToast().getView();
         TextView message = view == null ? null : view.findViewById(android.R.id.message);
         return message == null ? ShadowToast.getTextOfLatestToast() : message.getText().toString();
@@ -61,5 +64,16 @@ public abstract class AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /**
+     * Lays the list out on a phone-sized screen (the paused looper draws no frames) and returns
+     * the row at the position, to click it or its child views.
+     */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
