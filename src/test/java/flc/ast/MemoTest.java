@@ -206,7 +206,15 @@ public class MemoTest extends AppTestBase {
         assertEquals(refused, toastText());
         assertFalse(detail.isFinishing());
         assertEquals(Arrays.asList(MemoDetailActivity.sMemoBean), storedMemos());
-        assertEquals(1, shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+
+        // A second memo gets an alarm of its own beside the first one's.
+        MemoActivity second = Robolectric.buildActivity(MemoActivity.class).setup().get();
+        second.mDataBinding.etContent.setText("Run");
+        pick(second.mDataBinding.tvData, tomorrowAt(9, 0));
+        second.mDataBinding.tvSave.performClick();
+        assertEquals(2, alarms.getScheduledAlarms().size());
     }
 
     private static ReminderItem memo(String title, String saved, Calendar at) {

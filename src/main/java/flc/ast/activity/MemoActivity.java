@@ -177,9 +177,9 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
         intent.putExtra("extra.event.remind.time", eventRemindTime);
         intent.putExtra("extra.event.has.audio", hasAudio);
         intent.setClass(this, ClockService.class);
-        // Request code 1 together with FLAG_UPDATE_CURRENT reuses one PendingIntent for every
-        // memo, so each schedule replaces the extras of the earlier one.
-        return PendingIntent.getService(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The request code comes from the memo's text and time, so each memo has its own alarm and
+        // MemoDetailActivity can rebuild the same PendingIntent to cancel it.
+        return PendingIntent.getService(this, (eventContent + eventRemindTime).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private void NotificationPermission() {

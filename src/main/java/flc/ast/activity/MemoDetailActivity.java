@@ -140,8 +140,8 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
                 break;
             case R.id.ivDeleteConfirm:
                 // The PendingIntent must match the one used when scheduling for the alarm to be
-                // cancelled. buildIntent always uses request code 1 and the same target class, and
-                // extras are not part of that match.
+                // cancelled. buildIntent takes the request code from the text and time the memo was
+                // scheduled with, and extras are not part of that match.
                 mClockManager.cancel2(buildIntent(mThisMemoBean.getTitle(), mThisMemoBean.getDate(), mThisMemoBean.isDone()));
                 for (int i = 0; i < mMemoBeanList.size(); i++) {
                     if (mMemoBeanList.get(i).equals(mThisMemoBean)) {
@@ -227,8 +227,6 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
                     // current time, so the replacement no longer equals the old item.
                     mMemoBeanList.add(new ReminderItem(mDataBinding.etContent.getText().toString().trim(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss"), mInputTime, mDataBinding.tvData.getText().toString().trim(), mHasAudio));
                     SPUtils.getInstance().put("memo", GsonUtils.toJson(mMemoBeanList));
-                    // Scheduling reuses request code 1 with FLAG_UPDATE_CURRENT, so this replaces
-                    // any other pending alarm built the same way.
                     mClockManager.schedule(buildIntent(mDataBinding.etContent.getText().toString().trim(), mTime, mHasAudio), DateParser.parseDate(mTime));
                     ToastUtils.showShort("修改成功");
                     setResult(Activity.RESULT_OK);
@@ -267,7 +265,7 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
         intent.putExtra("extra.event.remind.time", remindTime);
         intent.putExtra("extra.event.has.audio", hasAudio);
         intent.setClass(this, ClockService.class);
-        PendingIntent pd = PendingIntent.getService(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pd = PendingIntent.getService(this, (content + remindTime).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         return pd;
     }
 
