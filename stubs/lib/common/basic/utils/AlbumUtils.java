@@ -7,12 +7,9 @@ import android.media.MediaScannerConnection;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 public class AlbumUtils {
     /**
@@ -25,16 +22,7 @@ public class AlbumUtils {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
         if (dir == null || (!dir.isDirectory() && !dir.mkdirs())) return false;
         File dest = freeFile(dir, src.getName());
-        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dest)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-        } catch (IOException e) {
-            dest.delete();
-            return false;
-        }
+        if (!FileUtils.copy(src, dest)) return false;
         MediaScannerConnection.scanFile(context.getApplicationContext(),
                 new String[]{dest.getAbsolutePath()}, null, null);
         return true;
