@@ -3,6 +3,7 @@ package flc.ast;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -75,5 +76,15 @@ public abstract class AppTestBase {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Taps the keys of the 4-digit keypad dialog in turn; each digit posts its own check.
+     */
+    protected static void type(Dialog keypad, int... keys) {
+        for (int key : keys) {
+            keypad.findViewById(key).performClick();
+            idle();
+        }
     }
 }

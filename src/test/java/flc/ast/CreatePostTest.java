@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import flc.ast.activity.CreateActivity;
 import flc.ast.activity.HomeDetailActivity;
@@ -53,9 +53,7 @@ public class CreatePostTest extends AppTestBase {
         IntentForResult pick = shadowOf(writer).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ImageUtils.save(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), png, Bitmap.CompressFormat.PNG);
         shadowOf(writer).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         writer.mDataBinding.etContent.setText("sunny day");
         writer.mDataBinding.ivSend.performClick();

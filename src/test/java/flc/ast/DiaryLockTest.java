@@ -142,11 +142,4 @@ public class DiaryLockTest extends AppTestBase {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         return home;
     }
-
-    private static void type(Dialog keypad, int... keys) {
-        for (int key : keys) {
-            keypad.findViewById(key).performClick();
-            idle();
-        }
-    }
 }

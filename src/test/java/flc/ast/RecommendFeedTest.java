@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.ServerSocket;
 
 import app.config.ResourceConfig;
@@ -52,9 +52,7 @@ public class RecommendFeedTest extends AppTestBase {
     @Test
     public void feedPagesRefreshesAndOpensDetail() throws Exception {
         for (int i = 1; i <= 8; i++) {
-            try (FileOutputStream out = new FileOutputStream(new File(folder.getRoot(), "pic" + i + ".png"))) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            ImageUtils.save(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), new File(folder.getRoot(), "pic" + i + ".png"), Bitmap.CompressFormat.PNG);
         }
         server = ResourceServer.start(folder.getRoot(), 0);
         ResourceConfig.resource_url = server.getListUrl();

@@ -67,13 +67,6 @@ public class SettingTest extends AppTestBase {
         assertStarted(settings, MyProductActivity.class);
     }
 
-    private static void type(Dialog keypad, int... keys) {
-        for (int key : keys) {
-            keypad.findViewById(key).performClick();
-        }
-        idle();
-    }
-
     private static void assertStarted(SettingActivity settings, Class<?> screen) {
         assertEquals(screen.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
