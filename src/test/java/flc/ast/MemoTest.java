@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.app.AlarmManager;
 import android.app.DatePickerDialog;
 import android.app.Notification;
@@ -128,7 +129,9 @@ public class MemoTest extends AppTestBase {
         Intent intent = shadowOf(operation).getSavedIntent();
         assertEquals(ClockService.class.getName(), intent.getComponent().getClassName());
 
-        Robolectric.buildService(ClockService.class, intent).create().startCommand(0, 1);
+        ClockService service = Robolectric.buildService(ClockService.class, intent).create().get();
+        // Not restarted without an intent after its process is gone.
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(intent, 0, 1));
         NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
@@ -181,6 +184,25 @@ public class MemoTest extends AppTestBase {
         boolean tomorrowThisWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY;
         assertEquals(tomorrowThisWeek ? Arrays.asList("today", "tonight", "tomorrow") : Arrays.asList("today", "tonight"),
                 titles(mine.mWeekFragment.mMemoAdapter));
+    }
+
+    @Test
+    public void listsSortMemosSavedInTheSameSecond() {
+        // Saved on three days in turn, so many share a stamp: every list keeps all, newest first.
+        List<ReminderItem> memos = new ArrayList<>();
+        for (int i = 0; i < 32; i++) {
+            memos.add(memo("m" + i, "2024-01-0" + (i % 3 + 1) + " 08:00:00", dayAt(0, 23, 59)));
+        }
+        SPUtils.getInstance().put("memo", GsonUtils.toJson(memos));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.mDataBinding.tvMemo.performClick();
+        idle();
+        MineFragment mine = home.mMineFragment;
+        for (MemoAdapter adapter : Arrays.asList(mine.mAllFragment.mMemoAdapter, mine.mTodayFragment.mMemoAdapter, mine.mWeekFragment.mMemoAdapter)) {
+            assertEquals(32, adapter.getData().size());
+            assertEquals("m2", adapter.getData().get(0).getTitle());
+            assertEquals("m30", adapter.getData().get(31).getTitle());
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.valtaza.more.about.DefAboutActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.ForgetPwdActivity;
 import flc.ast.activity.MyProductActivity;
@@ -55,9 +56,15 @@ public class SettingTest extends AppTestBase {
         type(keypad, R.id.tvNumberOne, R.id.tvNumberTwo, R.id.tvNumberThree, R.id.tvNumberFour);
         assertStarted(settings, ForgetPwdActivity.class);
         assertEquals("重置密码", ForgetPwdActivity.title);
+        // "Forgot" tapped right after a last digit raises no password error.
+        type(keypad, R.id.tvNumberOne, R.id.tvNumberTwo, R.id.tvNumberThree);
+        ShadowToast.reset();
+        keypad.findViewById(R.id.tvNumberFour).performClick();
         keypad.findViewById(R.id.tvForgetPwd).performClick();
         assertStarted(settings, ForgetPwdActivity.class);
         assertEquals("忘记密码", ForgetPwdActivity.title);
+        idle();
+        assertEquals(0, ShadowToast.shownToastCount());
 
         settings.mDataBinding.rlCommentUs.performClick();
         assertStarted(settings, BaseWebviewActivity.class);

@@ -117,6 +117,11 @@ public class ShootTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("00:10", shoot.mDataBinding.tvRecordTime.getText().toString());
         assertEquals(View.VISIBLE, shoot.mDataBinding.rlShootVideo.getVisibility());
+        // A second recording shows its time again.
+        shoot.mDataBinding.ivShootVideo.performClick();
+        listener.onVideoRecordingStart();
+        assertEquals(View.VISIBLE, shoot.mDataBinding.tvRecordTime.getVisibility());
+        assertEquals(View.VISIBLE, shoot.mDataBinding.ivShooting.getVisibility());
 
         // onVideoTaken hands the file over like this
         File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.mp4");

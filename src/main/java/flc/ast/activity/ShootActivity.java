@@ -200,10 +200,14 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
     //录制视频快照
     private void clickTakeVideo() {
-        // A null path means no output file could be made, so recording does not start.
+        // A null path means no output file could be made, so recording does not start and the
+        // start controls come back.
         String mVideoPath = MediaFileUtils.generateVideoPath(null);
         if (mVideoPath != null) {
             mDataBinding.cameraView.takeVideoSnapshot(new File(mVideoPath));
+        } else {
+            mDataBinding.rlVideo.setVisibility(View.GONE);
+            mDataBinding.rlShootVideo.setVisibility(View.VISIBLE);
         }
     }
 
@@ -302,6 +306,8 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
             @Override
             public void onVideoRecordingStart() {
                 mDataBinding.circleBar.setVisibility(View.VISIBLE);
+                mDataBinding.tvRecordTime.setVisibility(View.VISIBLE);
+                mDataBinding.ivShooting.setVisibility(View.VISIBLE);
                 // The ring fills over 11 s while the timer stops recording at 10 s, so it never
                 // looks full before it stops.
                 mDataBinding.circleBar.animateProgress(100f, 11000);

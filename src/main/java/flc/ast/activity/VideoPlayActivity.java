@@ -41,8 +41,9 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
         mDataBinding.videoview.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                // Looping is turned on only after the first play ends, so later plays repeat.
+                // Looping is turned on when the first play ends, and play starts again.
                 mp.setLooping(true);
+                mDataBinding.videoview.start();
             }
         });
         mDataBinding.tvCreateTime.setText(sCreateBean.getTime());
@@ -59,9 +60,11 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tvDownLoad) {
-            AlbumUtils.saveVideoToAlbum(mContext, sCreateBean.getPhotoPath());
-            // The success toast appears whatever saveVideoToAlbum returns.
-            ToastUtils.showShort("下载成功，已保存至手机相册");
+            if (AlbumUtils.saveVideoToAlbum(mContext, sCreateBean.getPhotoPath())) {
+                ToastUtils.showShort("下载成功，已保存至手机相册");
+            } else {
+                ToastUtils.showShort("下载失败");
+            }
         }
     }
 

@@ -55,7 +55,10 @@ public class ClockService extends Service {
         boolean hasVoice = intent.getBooleanExtra("extra.event.has.audio", false);
 
         showNotification(eventContent, remindTime, hasVoice);
-        return super.onStartCommand(intent, flags, startId);
+        // One notification per start: the service stops once it is posted and is not restarted
+        // without an intent.
+        stopSelf(startId);
+        return START_NOT_STICKY;
     }
 
     @Override

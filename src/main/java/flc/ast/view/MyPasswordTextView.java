@@ -31,11 +31,12 @@ public class MyPasswordTextView extends AppCompatTextView {
     public void setTextContent(String str) {
         content = str;
         // A non-empty value posts a message, so selection and the listener run on a later pass of
-        // the handler's looper. An empty value clears selection at once and does not call the
-        // listener.
+        // the handler's looper. An empty value drops a message still pending, clears selection at
+        // once and does not call the listener.
         if (!TextUtils.isEmpty(content)) {
             handler.sendEmptyMessage(0);
         } else {
+            handler.removeMessages(0);
             setSelected(false);
         }
     }

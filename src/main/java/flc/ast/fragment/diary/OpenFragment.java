@@ -55,8 +55,7 @@ public class OpenFragment extends BaseNoModelFragment<FragmentOpenBinding> {
     }
 
     private void getSortShotBefore(List<DiaryBean> photoList) {
-        // Sorts in place, latest date first. Equal dates return -1 either way, which breaks the
-        // comparator contract and can make the sort throw.
+        // Sorts in place, latest date first; equal dates compare as 0.
         Collections.sort(photoList, new Comparator<DiaryBean>() {
             @Override
             public int compare(DiaryBean photoBean, DiaryBean photoBean2) {
@@ -67,7 +66,7 @@ public class OpenFragment extends BaseNoModelFragment<FragmentOpenBinding> {
                 if (first.before(second)) {
                     return 1;
                 }
-                return -1;
+                return second.before(first) ? -1 : 0;
             }
         });
     }

@@ -81,8 +81,8 @@ public class PrivacyFragment extends BaseNoModelFragment<FragmentPrivacyBinding>
     }
 
     /**
-     * Sorts newest first: the comparator returns 1 when o1 is earlier, so later dates move to the
-     * front. It never returns 0, so entries with equal dates have no fixed order.
+     * Sorts newest first: o2's date is compared with o1's, so later dates move to the front and
+     * entries with equal dates keep their stored order.
      */
     private void getSortShotBefore(List<DiaryBean> list) {
         Collections.sort(list, new Comparator<DiaryBean>() {
@@ -90,7 +90,7 @@ public class PrivacyFragment extends BaseNoModelFragment<FragmentPrivacyBinding>
             public int compare(DiaryBean o1, DiaryBean o2) {
                 // Both dates must match "yyyy-MM-dd HH:mm:ss"; stringToDate returns null when the
                 // text does not parse.
-                return stringToDate(o1.getTime(), "yyyy-MM-dd HH:mm:ss").before(stringToDate(o2.getTime(), "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
+                return stringToDate(o2.getTime(), "yyyy-MM-dd HH:mm:ss").compareTo(stringToDate(o1.getTime(), "yyyy-MM-dd HH:mm:ss"));
             }
         });
     }

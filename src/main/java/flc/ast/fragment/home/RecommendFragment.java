@@ -43,6 +43,7 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> data) {
                 if (success) {
+                    mDataBinding.rlNotData.setVisibility(View.GONE);
                     // Page 1 replaces the list and later pages are appended, so a refresh clears
                     // earlier pages.
                     if (page == 1) {
@@ -70,6 +71,8 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
                             mDataBinding.freshLayout.finishLoadMore(success);
                         }
                     } else {
+                        // The failed page is asked for again on the next load-more.
+                        page--;
                         mDataBinding.freshLayout.finishLoadMore(success);
                     }
                 }
@@ -84,8 +87,7 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
         mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is raised before the request and is not lowered again if the request
-                // fails.
+                // The page is raised before the request and lowered again if the request fails.
                 page++;
                 getRecommendData(false);
             }

@@ -101,11 +101,11 @@ public class WeekFragment extends BaseNoModelFragment<FragmentWeekBinding> {
                 // Times must follow this pattern: four-digit year, 24-hour clock, with seconds.
                 Date date0 = stringToDate(shotTime0, "yyyy-MM-dd HH:mm:ss");
                 Date date1 = stringToDate(shotTime1, "yyyy-MM-dd HH:mm:ss");
-                // A later memo sorts before an earlier one; -1 is also returned for equal times.
+                // A later memo sorts before an earlier one; equal times compare as 0.
                 if (date0.before(date1)) {
                     return 1;
                 }
-                return -1;
+                return date1.before(date0) ? -1 : 0;
             }
         });
     }
