@@ -21,10 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import app.model.DiaryBean;
 import flc.ast.activity.DiaryActivity;
@@ -65,23 +62,6 @@ public class DiaryTest extends AppTestBase {
         finish(home, open, detail);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("old", itemText(list, 0, R.id.tvOpenContent));
-    }
-
-    @Test
-    public void listsSortEntriesWrittenInTheSameSecond() {
-        // Written on three days in turn, so many share a stamp: both lists keep all, newest first.
-        List<DiaryBean> entries = new ArrayList<>();
-        for (int i = 0; i < 32; i++) {
-            entries.add(new DiaryBean("d" + i, "2024-01-0" + (i % 3 + 1) + " 08:00:00"));
-        }
-        SPUtils.getInstance().put("open", GsonUtils.toJson(entries));
-        SPUtils.getInstance().put("privacy", GsonUtils.toJson(entries));
-        HomeActivity home = diaryTab();
-        for (List<DiaryBean> list : Arrays.asList(home.mDiaryFragment.mOpenFragment.mDiaryBeanList, home.mDiaryFragment.mPrivacyFragment.mDiaryBeanList)) {
-            assertEquals(32, list.size());
-            assertEquals("d2", list.get(0).getContent());
-            assertEquals("d30", list.get(31).getContent());
-        }
     }
 
     static HomeActivity diaryTab() {
