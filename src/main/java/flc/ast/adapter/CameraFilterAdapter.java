@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.model.TagResource;
@@ -32,6 +33,6 @@ public class CameraFilterAdapter extends BaseDBRVAdapter<TagResource, ItemFilter
         dataBinding.tvFilterName.setText(item.getName());
         // The image source comes from getCount, not a path or URL, so the count field must hold a
         // loadable resource value.
-        com.bumptech.glide.Glide.with(dataBinding.ivFilter.getContext()).load(item.getCount()).into(dataBinding.ivFilter);
+        Glide.with(dataBinding.ivFilter.getContext()).load(item.getCount()).into(dataBinding.ivFilter);
     }
 }

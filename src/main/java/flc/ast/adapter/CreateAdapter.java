@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.model.PostBean;
@@ -39,7 +40,7 @@ public class CreateAdapter extends BaseDBRVAdapter<PostBean, ItemCreateStyleBind
     public void convert(BaseDataBindingHolder<ItemCreateStyleBinding> holder, PostBean item) {
         super.convert(holder, item);
         ItemCreateStyleBinding dataBinding = holder.getDataBinding();
-        com.bumptech.glide.Glide.with(dataBinding.ivImage.getContext()).load(item.getPhotoPath()).into(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage.getContext()).load(item.getPhotoPath()).into(dataBinding.ivImage);
         dataBinding.tvContent.setText(item.getContent());
         if (hasManage) {
             dataBinding.ivCreateDelete.setVisibility(View.VISIBLE);

@@ -5,6 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.model.ReminderItem;
 
+import m.b.e.a.AdItemProvider;
+
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 import xxqw.wuxw.zuhss.R;
@@ -15,7 +17,7 @@ import xxqw.wuxw.zuhss.R;
  */
 public class MemoAdapter extends StkProviderMultiAdapter<ReminderItem> {
     public MemoAdapter() {
-        addItemProvider(new m.b.e.a.a_2<>(81));
+        addItemProvider(new AdItemProvider<>(81));
         addItemProvider(new MemoItemProvider());
     }
 

@@ -1,7 +1,10 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import m.b.e.a.AdItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
@@ -17,7 +20,7 @@ import xxqw.wuxw.zuhss.R;
 public class RecommendAdapter extends StkProviderMultiAdapter<StkResourceBean> {
     public RecommendAdapter() {
         super(2);
-        addItemProvider(new m.b.e.a.a_2<>(336));
+        addItemProvider(new AdItemProvider<>(336));
         addItemProvider(new RecommendItemProvider());
     }
 
@@ -42,7 +45,7 @@ public class RecommendAdapter extends StkProviderMultiAdapter<StkResourceBean> {
             StkTextView tvContent = helper.getView(R.id.tvContent);
             // Loads the image from the item's read URL into the rounded image view, using the
             // view's own context.
-            com.bumptech.glide.Glide.with(ivImage.getContext()).load(item.getRead_url()).into(ivImage);
+            Glide.with(ivImage.getContext()).load(item.getRead_url()).into(ivImage);
             tvContent.setText(item.getName());
         }
     }

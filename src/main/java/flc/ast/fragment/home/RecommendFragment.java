@@ -9,8 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.config.ResourceConfig;
@@ -20,6 +21,8 @@ import flc.ast.adapter.RecommendAdapter;
 import flc.ast.databinding.FragmentRecommendBinding;
 
 import java.util.List;
+
+import m.b.d.RequestCallback;
 
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -39,7 +42,7 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
 
     private void getRecommendData(boolean fresh) {
         // Each request asks for 6 items for the current page.
-        StkApi.getTagResourceList(this, ResourceConfig.resource_url, StkApi.createParamMap(page, 6), new m.b.d.RequestCallback<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(this, ResourceConfig.resource_url, StkApi.createParamMap(page, 6), new RequestCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> data) {
                 if (success) {
@@ -83,7 +86,7 @@ public class RecommendFragment extends BaseNoModelFragment<FragmentRecommendBind
     @Override
     public void initData() {
         mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

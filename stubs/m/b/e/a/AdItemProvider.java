@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public class a_2<T> extends BaseItemProvider<T> {
+public class AdItemProvider<T> extends BaseItemProvider<T> {
     /** Not 1, the content row type every item is routed to. */
     private static final int AD_VIEW_TYPE = 0xAD;
 
@@ -19,7 +19,7 @@ public class a_2<T> extends BaseItemProvider<T> {
      * @param adSlot the ad slot the maker's row was made for; there are no ads here, so it is not
      *               used
      */
-    public a_2(int adSlot) {
+    public AdItemProvider(int adSlot) {
     }
 
     @Override
