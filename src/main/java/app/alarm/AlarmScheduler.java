@@ -34,7 +34,7 @@ public class AlarmScheduler {
         }
     }
 
-    public void cancel2(PendingIntent intent) {
+    public void cancel(PendingIntent intent) {
         alarmManager().cancel(intent);
     }
 

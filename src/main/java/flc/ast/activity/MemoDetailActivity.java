@@ -142,7 +142,7 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
                 // The PendingIntent must match the one used when scheduling for the alarm to be
                 // cancelled. buildIntent takes the request code from the text and time the memo was
                 // scheduled with, and extras are not part of that match.
-                mClockManager.cancel2(buildIntent(mThisMemoBean.getTitle(), mThisMemoBean.getDate(), mThisMemoBean.isDone()));
+                mClockManager.cancel(buildIntent(mThisMemoBean.getTitle(), mThisMemoBean.getDate(), mThisMemoBean.isDone()));
                 for (int i = 0; i < mMemoBeanList.size(); i++) {
                     if (mMemoBeanList.get(i).equals(mThisMemoBean)) {
                         mMemoBeanList.remove(i);
@@ -210,13 +210,12 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
                 long currentTime = new Date().getTime();
                 // mTime is null when no stored entry matched and no date was picked. Its parse
                 // result is used here without a null check.
-                Date remindTime1 = DateParser.parseDate(mTime);
-                long remindTime = remindTime1.getTime();
+                long remindTime = DateParser.parseDate(mTime).getTime();
                 if (currentTime > remindTime){
                     ToastUtils.showShort(R.string.remind_time_deprecated);
                 } else {
                     // Drop the old alarm and entry before the edited one is stored again
-                    mClockManager.cancel2(buildIntent(mThisMemoBean.getTitle(), mThisMemoBean.getDate(), mThisMemoBean.isDone()));
+                    mClockManager.cancel(buildIntent(mThisMemoBean.getTitle(), mThisMemoBean.getDate(), mThisMemoBean.isDone()));
                     for (int i = 0; i < mMemoBeanList.size(); i++) {
                         if (mMemoBeanList.get(i).equals(mThisMemoBean)) {
                             mMemoBeanList.remove(i);
@@ -265,8 +264,7 @@ public class MemoDetailActivity extends BaseAc<ActivityMemoDetailBinding> {
         intent.putExtra("extra.event.remind.time", remindTime);
         intent.putExtra("extra.event.has.audio", hasAudio);
         intent.setClass(this, ClockService.class);
-        PendingIntent pd = PendingIntent.getService(this, (content + remindTime).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        return pd;
+        return PendingIntent.getService(this, (content + remindTime).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
 }
