@@ -104,8 +104,8 @@ public class DiaryDetailActivity extends BaseAc<ActivityDiaryDetailBinding> {
                     SPUtils.getInstance().put("privacy", GsonUtils.toJson(mDiaryBeanList));
                 }
                 ToastUtils.showShort("保存成功");
-                // -1 is RESULT_OK, which tells the caller the stored list changed.
-                setResult(-1);
+                // RESULT_OK tells the caller the stored list changed.
+                setResult(RESULT_OK);
                 onBackPressed();
                 break;
 
@@ -150,7 +150,7 @@ public class DiaryDetailActivity extends BaseAc<ActivityDiaryDetailBinding> {
                     SPUtils.getInstance().put("privacy", GsonUtils.toJson(mDiaryBeanList));
                 }
                 ToastUtils.showShort("删除成功");
-                setResult(-1);
+                setResult(RESULT_OK);
                 onBackPressed();
                 break;
 
@@ -168,8 +168,8 @@ public class DiaryDetailActivity extends BaseAc<ActivityDiaryDetailBinding> {
         mDialogContent = new Dialog(mContext, R.style.DialogCompress);
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_text_file, null);
 
-        etContent = (EditText) contentView.findViewById(R.id.etTextContent);
-        ImageView ivCommit = (ImageView) contentView.findViewById(R.id.ivTextConfirm);
+        etContent = contentView.findViewById(R.id.etTextContent);
+        ImageView ivCommit = contentView.findViewById(R.id.ivTextConfirm);
         if (mBeforeContent != null) {
             etContent.setText(mBeforeContent);
         }
@@ -196,7 +196,7 @@ public class DiaryDetailActivity extends BaseAc<ActivityDiaryDetailBinding> {
         dialogWindow.setGravity(Gravity.TOP);
         DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕宽、高用
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
-        p.width = (int) (d.widthPixels * 1); // 宽度设置为屏幕的宽度
+        p.width = d.widthPixels; // 宽度设置为屏幕的宽度
         dialogWindow.setAttributes(p);
         mDialogContent.show();
     }
@@ -220,8 +220,8 @@ public class DiaryDetailActivity extends BaseAc<ActivityDiaryDetailBinding> {
         mDialogDelete = new Dialog(mContext, R.style.DialogCompress);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete_file, null);
 
-        TextView tvCancel = (TextView) inflate.findViewById(R.id.ivDeleteCancel);
-        TextView tvSure = (TextView) inflate.findViewById(R.id.ivDeleteConfirm);
+        TextView tvCancel = inflate.findViewById(R.id.ivDeleteCancel);
+        TextView tvSure = inflate.findViewById(R.id.ivDeleteConfirm);
 
         tvSure.setOnClickListener(this);
         tvCancel.setOnClickListener(this);

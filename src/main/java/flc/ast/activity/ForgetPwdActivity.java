@@ -93,7 +93,7 @@ public class ForgetPwdActivity extends BaseAc<ActivityForgetPwdBinding> {
                     // password.
                     PrefsUtils.putString(mContext, "password", mDataBinding.etSetNewPassword.getText().toString());
                     ToastUtils.showShort(R.string.pwd_charge_success);
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     onBackPressed();
                 }
                 break;

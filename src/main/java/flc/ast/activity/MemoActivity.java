@@ -137,8 +137,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
                     List<ReminderItem> listMemo = GsonUtils.fromJson(json, new TypeToken<List<ReminderItem>>() {
                     }.getType());
                     mMemoBeans.clear();
-                    if (listMemo == null || listMemo.size() == 0) {
-                    } else {
+                    if (listMemo != null && listMemo.size() != 0) {
                         mMemoBeans.addAll(listMemo);
                     }
                     mMemoBeans.add(new ReminderItem(mDataBinding.etContent.getText().toString().trim(), TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss"), mInputTime, mTime, mHasAudio));
@@ -147,7 +146,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
                     String content = mDataBinding.etContent.getText().toString().trim();
                     // The alarm carries the same content, time and audio flag that were stored.
                     mClockManager.schedule(buildIntent(content, mTime, mHasAudio), DateParser.parseDate(mTime));
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     onBackPressed();
                 }
                 break;

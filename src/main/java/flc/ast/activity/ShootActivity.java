@@ -202,9 +202,9 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
     private void clickTakeVideo() {
         // A null path means no output file could be made, so recording does not start and the
         // start controls come back.
-        String mVideoPath = MediaFileUtils.generateVideoPath(null);
-        if (mVideoPath != null) {
-            mDataBinding.cameraView.takeVideoSnapshot(new File(mVideoPath));
+        String videoPath = MediaFileUtils.generateVideoPath(null);
+        if (videoPath != null) {
+            mDataBinding.cameraView.takeVideoSnapshot(new File(videoPath));
         } else {
             mDataBinding.rlVideo.setVisibility(View.GONE);
             mDataBinding.rlShootVideo.setVisibility(View.VISIBLE);
@@ -216,16 +216,15 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
     private void getFilterData() {
         mFilterBeans.clear();
         String[] stringArray = getResources().getStringArray(R.array.filters);
-        // The order here must match R.array.filters, and each Filters index must exist in the
-        // enum, or this throws at load time.
-        mFilterBeans.add(new TagResource(stringArray[0], R.drawable.filters1, Filters.values()[0].newInstance(), false));
-        mFilterBeans.add(new TagResource(stringArray[1], R.drawable.filters2, Filters.values()[5].newInstance(), false));
-        mFilterBeans.add(new TagResource(stringArray[2], R.drawable.filters3, Filters.values()[2].newInstance(), false));
-        mFilterBeans.add(new TagResource(stringArray[3], R.drawable.filters4, Filters.values()[3].newInstance(), false));
-        mFilterBeans.add(new TagResource(stringArray[4], R.drawable.filters5, Filters.values()[4].newInstance(), false));
-        mFilterBeans.add(new TagResource(stringArray[5], R.drawable.filters6, Filters.values()[14].newInstance(), false));
-        mFilterBeans.add(new TagResource(stringArray[6], R.drawable.filters7, Filters.values()[6].newInstance(), false));
-        mFilterBeans.add(new TagResource(stringArray[7], R.drawable.filters8, Filters.values()[8].newInstance(), false));
+        // The order here must match R.array.filters.
+        mFilterBeans.add(new TagResource(stringArray[0], R.drawable.filters1, Filters.NONE.newInstance(), false));
+        mFilterBeans.add(new TagResource(stringArray[1], R.drawable.filters2, Filters.CROSS_PROCESS.newInstance(), false));
+        mFilterBeans.add(new TagResource(stringArray[2], R.drawable.filters3, Filters.BLACK_AND_WHITE.newInstance(), false));
+        mFilterBeans.add(new TagResource(stringArray[3], R.drawable.filters4, Filters.BRIGHTNESS.newInstance(), false));
+        mFilterBeans.add(new TagResource(stringArray[4], R.drawable.filters5, Filters.CONTRAST.newInstance(), false));
+        mFilterBeans.add(new TagResource(stringArray[5], R.drawable.filters6, Filters.LOMOISH.newInstance(), false));
+        mFilterBeans.add(new TagResource(stringArray[6], R.drawable.filters7, Filters.DOCUMENTARY.newInstance(), false));
+        mFilterBeans.add(new TagResource(stringArray[7], R.drawable.filters8, Filters.FILL_LIGHT.newInstance(), false));
         mCameraFilterAdapter.setList(mFilterBeans);
     }
 
@@ -339,10 +338,10 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
                 result.toBitmap(width, height, new BitmapCallback() {
                     @Override
-                    public void onBitmapReady(@Nullable Bitmap sPhoto) {
+                    public void onBitmapReady(@Nullable Bitmap bitmap) {
                         // The bitmap goes through a static field and may be null if decoding
                         // failed.
-                        CreateResultActivity.sPhoto = sPhoto;
+                        CreateResultActivity.sPhoto = bitmap;
                         startActivityForResult(new Intent(mContext, CreateResultActivity.class), ENTER_PHOTO_SEND_CODE);
                     }
                 });
@@ -408,7 +407,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
         // Makes the dialog as wide as the screen; the gravity keeps it at the bottom.
-        params.width = 1 * dm.widthPixels;
+        params.width = dm.widthPixels;
         window.setAttributes(params);
         mDialogFilter.show();
     }

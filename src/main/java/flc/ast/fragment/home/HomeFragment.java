@@ -70,15 +70,15 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         // set afterwards.
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
-            TabLayout.Tab tabAt = mDataBinding.tabLayout.getTabAt(i);
-            if (tabAt != null) {
-                tabAt.setCustomView(getTabView(i));
+            TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
+            if (tab != null) {
+                tab.setCustomView(getTabView(i));
             }
         }
         // The first tab is coloured by hand because the listener is added after the tabs exist and
         // is not called for the tab that is already selected.
-        StkTextView tv1 = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tvHomeTabTitle);
-        tv1.setTextColor(Color.parseColor("#333333"));
+        StkTextView tv = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tvHomeTabTitle);
+        tv.setTextColor(Color.parseColor("#333333"));
         mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
@@ -103,7 +103,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     @Override
     public void initView() {
         ImmersionHelper.getInstance().attach(getActivity(), mDataBinding.rlContainer);
-        StatusBarUtils.setWindowFlag(getActivity(), 0x00002000);
+        StatusBarUtils.setWindowFlag(getActivity(), View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         mTitle = new ArrayList<>();
         mFragmentList = new ArrayList<>();
         mRecommendFragment = new RecommendFragment();
