@@ -105,8 +105,8 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                StkTextView tvTitle1 = mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvHomeTabTitle);
-                tvTitle1.setTextColor(Color.parseColor("#333333"));
+                StkTextView tvTitle = mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvHomeTabTitle);
+                tvTitle.setTextColor(Color.parseColor("#333333"));
                 if (tab.getPosition() == 0) {
                     mHasCreatePage = true;
                     // Leaving manage mode on the newly selected page's fragment keeps it in step
@@ -122,8 +122,8 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                StkTextView tvTitle2 = mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvHomeTabTitle);
-                tvTitle2.setTextColor(Color.parseColor("#CCCCCC"));
+                StkTextView tvTitle = mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvHomeTabTitle);
+                tvTitle.setTextColor(Color.parseColor("#CCCCCC"));
             }
         });
     }
@@ -134,7 +134,7 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
      */
     private View getTabView(int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_home_tab, null);
-        StkTextView tvHomeTabTitle = (StkTextView) view.findViewById(R.id.tvHomeTabTitle);
+        StkTextView tvHomeTabTitle = view.findViewById(R.id.tvHomeTabTitle);
         tvHomeTabTitle.setText(mTitle.get(i));
         return view;
     }
@@ -186,7 +186,7 @@ public class MyProductActivity extends BaseAc<ActivityMyProductBinding> {
      * Lets a fragment reset the toggle after it leaves manage mode by itself, without calling back
      * into cancelManage.
      */
-    public void cancelMange() {
+    public void cancelManage() {
         mClickManage = true;
         mDataBinding.ivModify.setSelected(false);
     }

@@ -113,11 +113,11 @@ public class DiaryFragment extends BaseNoModelFragment<FragmentDiaryBinding> {
 
         mDataBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 
-        DiaryPagerAdapter commonPagerAdapter = new DiaryPagerAdapter(getChildFragmentManager());
+        DiaryPagerAdapter diaryPagerAdapter = new DiaryPagerAdapter(getChildFragmentManager());
         // Keeps both pages alive, so each fragment keeps its views and both can be refreshed after
         // a save.
         mDataBinding.viewPager.setOffscreenPageLimit(mFragmentList.size());
-        mDataBinding.viewPager.setAdapter(commonPagerAdapter);
+        mDataBinding.viewPager.setAdapter(diaryPagerAdapter);
         // Creates one tab per page; custom views have to be set after this, or they would not be
         // on the tabs created here.
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);

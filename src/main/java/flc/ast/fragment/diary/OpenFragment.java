@@ -54,15 +54,15 @@ public class OpenFragment extends BaseNoModelFragment<FragmentOpenBinding> {
         mDiaryOpenAdapter.setOnItemClickListener(this);
     }
 
-    private void getSortShotBefore(List<DiaryBean> photoList) {
+    private void sortNewestFirst(List<DiaryBean> list) {
         // Sorts in place, latest date first; equal dates compare as 0.
-        Collections.sort(photoList, new Comparator<DiaryBean>() {
+        Collections.sort(list, new Comparator<DiaryBean>() {
             @Override
-            public int compare(DiaryBean photoBean, DiaryBean photoBean2) {
+            public int compare(DiaryBean o1, DiaryBean o2) {
                 // A date that does not fit the pattern parses to null, and the before call on the
                 // next line then throws.
-                Date first = stringToDate(photoBean.getTime(), "yyyy-MM-dd HH:mm:ss");
-                Date second = stringToDate(photoBean2.getTime(), "yyyy-MM-dd HH:mm:ss");
+                Date first = stringToDate(o1.getTime(), "yyyy-MM-dd HH:mm:ss");
+                Date second = stringToDate(o2.getTime(), "yyyy-MM-dd HH:mm:ss");
                 if (first.before(second)) {
                     return 1;
                 }
@@ -77,8 +77,7 @@ public class OpenFragment extends BaseNoModelFragment<FragmentOpenBinding> {
         // A new formatter per call, as SimpleDateFormat is not thread-safe; it uses the default
         // locale and time zone.
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-        Date strtodate = sdf.parse(strDate, pos);
-        return strtodate;
+        return sdf.parse(strDate, pos);
     }
 
     @Override
@@ -99,7 +98,7 @@ public class OpenFragment extends BaseNoModelFragment<FragmentOpenBinding> {
         mDataBinding.rlNotData.setVisibility(View.GONE);
         mDataBinding.rvOpen.setVisibility(View.VISIBLE);
         mDiaryBeanList.addAll(dataList);
-        getSortShotBefore(mDiaryBeanList);
+        sortNewestFirst(mDiaryBeanList);
         mDiaryOpenAdapter.setList(mDiaryBeanList);
     }
 

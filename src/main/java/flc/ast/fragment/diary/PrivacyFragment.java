@@ -84,7 +84,7 @@ public class PrivacyFragment extends BaseNoModelFragment<FragmentPrivacyBinding>
      * Sorts newest first: o2's date is compared with o1's, so later dates move to the front and
      * entries with equal dates keep their stored order.
      */
-    private void getSortShotBefore(List<DiaryBean> list) {
+    private void sortNewestFirst(List<DiaryBean> list) {
         Collections.sort(list, new Comparator<DiaryBean>() {
             @Override
             public int compare(DiaryBean o1, DiaryBean o2) {
@@ -140,8 +140,8 @@ public class PrivacyFragment extends BaseNoModelFragment<FragmentPrivacyBinding>
             public void onTextChanged(String text) {
                 // This joins the four single digits into one string, e.g. 1, 2, 3, 4 gives "1234",
                 // and compares it with the stored "password" preference.
-                String sPwd = etPwd1.getTextContent() + etPwd2.getTextContent() + etPwd3.getTextContent() + etPwd4.getTextContent();
-                if (sPwd.equals(PrefsUtils.getString(mContext, "password", ""))) {
+                String pwd = etPwd1.getTextContent() + etPwd2.getTextContent() + etPwd3.getTextContent() + etPwd4.getTextContent();
+                if (pwd.equals(PrefsUtils.getString(mContext, "password", ""))) {
                     //启动日记本
                     DiaryDetailActivity.sHasOpen = false;
                     // mDiaryPos was set by the item click that opened this dialog, so the detail
@@ -211,7 +211,7 @@ public class PrivacyFragment extends BaseNoModelFragment<FragmentPrivacyBinding>
             mDataBinding.rvPrivacy.setVisibility(View.VISIBLE);
             // Sorting is done in place on mDiaryBeanList before it is handed to the adapter, so
             // adapter positions match the sorted order.
-            getSortShotBefore(mDiaryBeanList);
+            sortNewestFirst(mDiaryBeanList);
             mDiaryPrivacyAdapter.setList(mDiaryBeanList);
         }
     }

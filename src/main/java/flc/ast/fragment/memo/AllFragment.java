@@ -65,36 +65,34 @@ public class AllFragment extends BaseNoModelFragment<FragmentAllBinding> {
     public void initData() {
         // Cleared first so repeated reloads do not add the same memos again.
         mMemoBeanList.clear();
-        List<ReminderItem> mShotBeanList = GsonUtils.fromJson(SPUtils.getInstance().getString("memo"), new TypeToken<List<ReminderItem>>() {
+        List<ReminderItem> memoBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("memo"), new TypeToken<List<ReminderItem>>() {
         }.getType());
         // A null result and an empty list are treated alike: placeholder shown, list hidden,
         // adapter left as it was.
-        if (mShotBeanList == null || mShotBeanList.size() == 0) {
+        if (memoBeans == null || memoBeans.size() == 0) {
             mDataBinding.rlNotData.setVisibility(View.VISIBLE);
             mDataBinding.rvAll.setVisibility(View.GONE);
         } else {
-            mMemoBeanList.addAll(mShotBeanList);
+            mMemoBeanList.addAll(memoBeans);
             mDataBinding.rlNotData.setVisibility(View.GONE);
             mDataBinding.rvAll.setVisibility(View.VISIBLE);
 
             // Sorted in place before it reaches the adapter, so the adapter always gets the
             // ordered list.
-            getSortShotBefore(mMemoBeanList);
+            sortNewestFirst(mMemoBeanList);
 
             mMemoAdapter.setList(mMemoBeanList);
         }
     }
 
     // Orders the memos newest first.
-    private void getSortShotBefore(List<ReminderItem> mShotBeanList) {
-        Collections.sort(mShotBeanList, new Comparator<ReminderItem>() {
+    private void sortNewestFirst(List<ReminderItem> list) {
+        Collections.sort(list, new Comparator<ReminderItem>() {
             @Override
             public int compare(ReminderItem t0, ReminderItem t1) {
-                String shotTime0 = t0.getTime();
-                String shotTime1 = t1.getTime();
                 // Times must follow this pattern: four-digit year, 24-hour clock, with seconds.
-                Date date0 = stringToDate(shotTime0, "yyyy-MM-dd HH:mm:ss");
-                Date date1 = stringToDate(shotTime1, "yyyy-MM-dd HH:mm:ss");
+                Date date0 = stringToDate(t0.getTime(), "yyyy-MM-dd HH:mm:ss");
+                Date date1 = stringToDate(t1.getTime(), "yyyy-MM-dd HH:mm:ss");
                 // A later memo sorts before an earlier one; equal times compare as 0.
                 if (date0.before(date1)) {
                     return 1;

@@ -107,7 +107,7 @@ public class MyCreateFragment extends BaseNoModelFragment<FragmentMyCreateBindin
                 mDialogDelete.dismiss();
                 // Manage mode is turned off both in this adapter and in the host activity.
                 cancelManage();
-                ((MyProductActivity) mContext).cancelMange();
+                ((MyProductActivity) mContext).cancelManage();
                 // Reload from storage. If the last entry was deleted, this switches to the empty
                 // placeholder.
                 initData();

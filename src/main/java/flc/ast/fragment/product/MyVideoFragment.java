@@ -115,7 +115,7 @@ public class MyVideoFragment extends BaseNoModelFragment<FragmentMyVideoBinding>
                 mDialogDelete.dismiss();
                 ToastUtils.showShort("删除成功");
                 cancelManage();
-                ((MyProductActivity) mContext).cancelMange();
+                ((MyProductActivity) mContext).cancelManage();
                 // Reload. Deleting the last entry switches to the empty placeholder.
                 initData();
                 break;
