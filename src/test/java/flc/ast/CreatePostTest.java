@@ -29,7 +29,7 @@ import flc.ast.activity.HomeDetailActivity;
 import flc.ast.fragment.home.CreateFragment;
 import xxqw.wuxw.zuhss.R;
 
-/** Jobs 3 and 4: own posts on Home's create tab, written in CreateActivity. */
+/** Own posts on Home's create tab, written in CreateActivity. */
 public class CreatePostTest extends AppTestBase {
 
     @Test

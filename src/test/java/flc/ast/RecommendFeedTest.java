@@ -33,7 +33,7 @@ import flc.ast.fragment.home.RecommendFragment;
 import stark.common.server.ResourceServer;
 import xxqw.wuxw.zuhss.R;
 
-/** Job 2: the recommend feed pages the resource server's listing. */
+/** The recommend feed pages the resource server's listing. */
 public class RecommendFeedTest extends AppTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

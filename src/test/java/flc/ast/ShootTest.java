@@ -38,8 +38,8 @@ import flc.ast.activity.VideoResultActivity;
 import xxqw.wuxw.zuhss.R;
 
 /**
- * Jobs 5 and 6. The camera gives no frames here, so what its callbacks would do is followed:
- * the result screens get a picture or a video file made by the test.
+ * Shooting a photo and a video. The camera gives no frames here, so what its callbacks would do
+ * is followed: the result screens get a picture or a video file made by the test.
  */
 public class ShootTest extends AppTestBase {
 
