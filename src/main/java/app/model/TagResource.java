@@ -3,19 +3,19 @@ package app.model;
 import com.otaliastudios.cameraview.filter.Filter;
 
 /**
- * One camera filter choice: its name, its preview image (a drawable id, kept in count), the filter
- * itself (tag) and whether it is the chosen one.
+ * One camera filter choice: its name, its preview image (a drawable id), the filter itself and
+ * whether it is the chosen one.
  */
 public class TagResource {
     private String name;
-    private int count;
-    private Filter tag;
+    private int imageRes;
+    private Filter filter;
     private boolean selected;
 
-    public TagResource(String name, int count, Filter tag, boolean selected) {
+    public TagResource(String name, int imageRes, Filter filter, boolean selected) {
         this.name = name;
-        this.count = count;
-        this.tag = tag;
+        this.imageRes = imageRes;
+        this.filter = filter;
         this.selected = selected;
     }
 
@@ -23,11 +23,11 @@ public class TagResource {
         return name;
     }
 
-    public int getCount() {
-        return count;
+    public int getImageRes() {
+        return imageRes;
     }
 
-    public Filter getTag() {
-        return tag;
+    public Filter getFilter() {
+        return filter;
     }
 }

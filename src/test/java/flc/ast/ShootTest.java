@@ -76,7 +76,7 @@ public class ShootTest extends AppTestBase {
         RecyclerView filters = dialog.findViewById(R.id.rvFilter);
         assertEquals(8, filters.getAdapter().getItemCount());
         filters.getChildAt(2).performClick();
-        assertSame(shoot.mFilterBeans.get(2).getTag(), camera.getFilter());
+        assertSame(shoot.mFilterBeans.get(2).getFilter(), camera.getFilter());
         dialog.findViewById(R.id.ivCloseFilter).performClick();
         assertFalse(dialog.isShowing());
 

@@ -177,7 +177,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Applies the filter object stored in the tapped item; the same instances are reused each
         // time they are picked.
-        mDataBinding.cameraView.setFilter(mCameraFilterAdapter.getItem(position).getTag());
+        mDataBinding.cameraView.setFilter(mCameraFilterAdapter.getItem(position).getFilter());
     }
 
 

@@ -12,8 +12,8 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 import xxqw.wuxw.zuhss.R;
 
 /**
- * Binds a TagResource list into item_filter_style rows, each showing a name and an image loaded
- * from the item's count value.
+ * Binds a TagResource list into item_filter_style rows, each showing a name and the filter's
+ * preview image.
  */
 public class CameraFilterAdapter extends BaseDBRVAdapter<TagResource, ItemFilterStyleBinding> {
     public CameraFilterAdapter() {
@@ -31,8 +31,7 @@ public class CameraFilterAdapter extends BaseDBRVAdapter<TagResource, ItemFilter
         super.convert(holder, item);
         ItemFilterStyleBinding dataBinding = holder.getDataBinding();
         dataBinding.tvFilterName.setText(item.getName());
-        // The image source comes from getCount, not a path or URL, so the count field must hold a
-        // loadable resource value.
-        Glide.with(dataBinding.ivFilter.getContext()).load(item.getCount()).into(dataBinding.ivFilter);
+        // The image is a drawable id, not a path or URL.
+        Glide.with(dataBinding.ivFilter.getContext()).load(item.getImageRes()).into(dataBinding.ivFilter);
     }
 }
