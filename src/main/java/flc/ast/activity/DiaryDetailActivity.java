@@ -78,7 +78,7 @@ public class DiaryDetailActivity extends BaseAc<ActivityDiaryDetailBinding> {
         mDataBinding.tvInputContent.setText(content);
         // Loads the whole list so that saving or deleting can rewrite the stored list with this
         // entry replaced or removed.
-        getAllOpenDiaryData();
+        getAllDiaryData();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class DiaryDetailActivity extends BaseAc<ActivityDiaryDetailBinding> {
         mDialogContent.show();
     }
 
-    private void getAllOpenDiaryData() {
+    private void getAllDiaryData() {
         mDiaryBeanList.clear();
         if (sHasOpen) {
             json = SPUtils.getInstance().getString("open");

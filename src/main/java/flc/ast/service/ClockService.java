@@ -28,9 +28,9 @@ public class ClockService extends Service {
                 getApplicationContext(),
                 notificationManager
         );
-        String title = "id1";
+        String channelId = "id1";
         Notification notification = notificationHelper
-                .buildNotification(title, remindTime, content, hasVoice);
+                .buildNotification(channelId, remindTime, content, hasVoice);
         // reset is called only after the notification has been built, so it does not affect the
         // notification posted below.
         notificationHelper.reset();
