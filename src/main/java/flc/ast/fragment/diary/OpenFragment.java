@@ -59,14 +59,11 @@ public class OpenFragment extends BaseNoModelFragment<FragmentOpenBinding> {
         Collections.sort(list, new Comparator<DiaryBean>() {
             @Override
             public int compare(DiaryBean o1, DiaryBean o2) {
-                // A date that does not fit the pattern parses to null, and the before call on the
-                // next line then throws.
+                // A date that does not fit the pattern parses to null, and the compareTo call below
+                // then throws.
                 Date first = stringToDate(o1.getTime(), "yyyy-MM-dd HH:mm:ss");
                 Date second = stringToDate(o2.getTime(), "yyyy-MM-dd HH:mm:ss");
-                if (first.before(second)) {
-                    return 1;
-                }
-                return second.before(first) ? -1 : 0;
+                return second.compareTo(first);
             }
         });
     }

@@ -100,10 +100,7 @@ public class WeekFragment extends BaseNoModelFragment<FragmentWeekBinding> {
                 Date date0 = stringToDate(t0.getTime(), "yyyy-MM-dd HH:mm:ss");
                 Date date1 = stringToDate(t1.getTime(), "yyyy-MM-dd HH:mm:ss");
                 // A later memo sorts before an earlier one; equal times compare as 0.
-                if (date0.before(date1)) {
-                    return 1;
-                }
-                return date1.before(date0) ? -1 : 0;
+                return date1.compareTo(date0);
             }
         });
     }
